@@ -1,0 +1,61 @@
+package br.com.zenlatec.quimivox;
+
+import static br.com.zenlatec.quimivox.Gestos.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static int fundo(View linha) {
+        return linha.getBackground() instanceof ColorDrawable ? ((ColorDrawable) linha.getBackground()).getColor() : 0;
+    }
+
+    @Test
+    public void startShowsTheFourOptionsAndGreets() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Informações aos iniciantes", ((TextView) main.findViewById(R.id.lista1)).getText().toString());
+        assertEquals("Informações do Quimivox Mobile", ((TextView) main.findViewById(R.id.lista4)).getText().toString());
+        vozPronta();
+        assertEquals("Quimivox Mobile 2.0", ultimaFala());
+    }
+
+    @Test
+    public void swipesMoveTheBlueRowAndTwoFingersOpenTheTable() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View toque = main.findViewById(R.id.main1);
+        gesto(toque, 2);
+        assertEquals(1, bipes());
+        assertEquals(Color.BLUE, fundo(main.findViewById(R.id.lista1)));
+        gesto(toque, 3);
+        assertEquals(Color.BLUE, fundo(main.findViewById(R.id.lista2)));
+        assertEquals(Color.TRANSPARENT, fundo(main.findViewById(R.id.lista1)));
+        assertEquals("Tabela periódica", ultimaFala());
+        gesto(toque, 6);
+        abriu(main, Tabelaperiodica.class);
+    }
+
+    @Test
+    public void touchExplorationAsksToSuspendTalkBack() {
+        AccessibilityManager manager = (AccessibilityManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        shadowOf(manager).setTouchExplorationEnabled(true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("desabilite resposta ou fedback do Talkback"));
+        assertTrue(falas().get(0).contains("desabilite resposta ou fedback do Talkback"));
+    }
+}
