@@ -313,8 +313,8 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 						//permite aumentar 3 itens no array
 						visibleIndex += 3;
 						selectedIndex += 3;
-						// A forward jump past the last series beeps and clamps selectedIndex to
-						// the last entry.
+						// A forward jump past the last series beeps and clamps to the last entry,
+						// on its own row of the two, as gesture 8 does.
 						if (selectedIndex <=tabti.length-1 ){
 							//se avançar em 5, corrigo o valor pra 4
 							if(visibleIndex==5){visibleIndex=4;scrollOffset++;
@@ -329,8 +329,8 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 						} else {
 							bipe(); // Reproduz som de bipe
 							selectedIndex = tabti.length-1;
-							visibleIndex = 4;
-							scrollOffset = selectedIndex-4;
+							visibleIndex = tabti.length-1;
+							scrollOffset = 0;
 							caminhar ();
 						}
 						//referenciando o textview
