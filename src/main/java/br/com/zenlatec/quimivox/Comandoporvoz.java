@@ -43,7 +43,6 @@ voz = (RelativeLayout) this.findViewById(R.id.voz);
         TTS = new TextToSpeech(this,this);
         text = (TextView) findViewById(R.id.text);
         text.setText("Comandos: um toque com dois dedos abre o microfone para falar um comando. ");
-        ConvertendoTextoParaVoz("Comandos: um toque com dois dedos abre o microfone para falar um comando. ");
         Airy airy = new Airy(this) {
             @Override
             public void onGesture(View view, int gesture) {
@@ -239,6 +238,8 @@ else{
         if (status != TextToSpeech.SUCCESS){
             Toast.makeText(this, "recurso de sintese voz não disponivel", Toast.LENGTH_LONG).show();
         }
+        // The instructions are spoken once the engine is ready, as the other screens do.
+        ConvertendoTextoParaVoz("Comandos: um toque com dois dedos abre o microfone para falar um comando. ");
     }
  public void ConvertendoTextoParaVoz(String texto){
  // Language, pitch and rate are set again on every call, so each phrase uses pt-BR at normal pitch

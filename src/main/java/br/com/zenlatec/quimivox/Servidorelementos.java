@@ -273,8 +273,9 @@ public class Servidorelementos {
 
     /**
      * nomeleemto must already be upper case, because only the stored side is converted. Names
-     * match by substring and atomic numbers must match exactly. The last hit wins, so an empty
-     * string matches every name and returns the last series entry scanned.
+     * match by substring and atomic numbers must match exactly. The last hit wins. The grid's
+     * series cells ("*" and "**") are not matched by name: short words such as "A" are found in
+     * "Lantanídeos" and "Actinídeos", and those cells hold 7 fields, not the 15 a list needs.
      */
     public ArrayList<String> getinformacaocomnomeelementovoz(String nomeleemto) {
 
@@ -286,7 +287,8 @@ public class Servidorelementos {
             for (int k = 0; k < 18; k++) {
 
 
-                if (elementosprimcimpais.getnomeelementoprincimpal(j, k).toUpperCase().contains(nomeleemto)) {
+                if (!elementosprimcimpais.getsimboloprimcimpal(j, k).startsWith("*")
+                        && elementosprimcimpais.getnomeelementoprincimpal(j, k).toUpperCase().contains(nomeleemto)) {
 
                     recebeinformcaotabeladistribuicao = elementosprimcimpais.Elementosprimcimpais(j, k);
 
