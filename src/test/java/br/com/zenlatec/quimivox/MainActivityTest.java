@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -54,8 +56,11 @@ public class MainActivityTest {
         AccessibilityManager manager = (AccessibilityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
         shadowOf(manager).setTouchExplorationEnabled(true);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("desabilite resposta ou fedback do Talkback"));
-        assertTrue(falas().get(0).contains("desabilite resposta ou fedback do Talkback"));
+        for (Class<? extends android.app.Activity> tela : Arrays.asList(MainActivity.class, Tabelaperiodica.class)) {
+            ShadowToast.reset();
+            Robolectric.buildActivity(tela).setup();
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("desabilite resposta ou fedback do Talkback"));
+            assertTrue(falas().get(0).contains("desabilite resposta ou fedback do Talkback"));
+        }
     }
 }
