@@ -109,8 +109,9 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
             destino = Math.max(0, Math.min(destino, Calcularsubniveis.SUBNIVEIS.length - 1));
         }
         posicao = destino;
-        text.setText(subnivel(posicao));
-        ConvertendoTextoParaVoz(subnivel(posicao));
+        String subnivel = subnivel(posicao);
+        text.setText(subnivel);
+        ConvertendoTextoParaVoz(subnivel);
     }
 
     /**
