@@ -165,7 +165,8 @@ public class CaminharTabela extends AppCompatActivity implements
 					gesto = true;
 					TTS.stop();
 					// Jumps three periods at once. A result below 0 is clamped with a beep, then
-					// the same snap to period 3 applies for groups 2..11.
+					// the same snaps as a single move up apply: period 3 for groups 2..11, period
+					// 1 for the other groups that period 0 lacks.
 					period -= 3;
 					if (period >= 0) {
 						TTS.stop();
@@ -176,6 +177,9 @@ public class CaminharTabela extends AppCompatActivity implements
 					if (period < 3 & group > 1 & group < 12) {
 						bipe();
 						period = 3;
+					} else if (period < 1 & group > 0 & group < 17) {
+						bipe();
+						period = 1;
 					}
 					atualizar();
 					break;
@@ -307,6 +311,7 @@ public class CaminharTabela extends AppCompatActivity implements
 	protected void onDestroy() {
 		super.onDestroy();
 		TTS.stop();
+		TTS.shutdown();
 	}
 
 	@Override
@@ -441,6 +446,8 @@ public class CaminharTabela extends AppCompatActivity implements
 		// Quando algum erro ocorrer é acionado um bip sonoro do sistema
 		ToneGenerator toneGenerator = new ToneGenerator(4, 100);
 		toneGenerator.startTone(93, 200);
+		// Released once the tone has played.
+		new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
 	}
 
 	@Override
@@ -458,9 +465,9 @@ public class CaminharTabela extends AppCompatActivity implements
 
 				new Elementos();
 
-				// " de" is dropped before splitting. For example, "massa de ferro" becomes the
-				// words MASSA and FERRO.
-				aux1 = result.get(0).replace(" de", "");
+				// The word "de" is dropped before splitting. For example, "massa de ferro" becomes
+				// the words MASSA and FERRO.
+				aux1 = result.get(0).replace(" de ", " ");
 				aux1 = aux1.toUpperCase();
 				String[] d = aux1.split(" ");
 
@@ -468,9 +475,9 @@ public class CaminharTabela extends AppCompatActivity implements
 				int selecionado = -1;
 				for (int i = 0; i < d.length; i++) {
 
-					// Every word is looked up as an element name. info and searchState keep the
-					// lookup of the last word only.
-					info = servidor.getinformacaocomnomeelementovoz(d[i]);
+					// Every word is looked up as an element name until one is found. info and
+					// searchState then keep that element, wherever it was said.
+					if (searchState != 1) info = servidor.getinformacaocomnomeelementovoz(d[i]);
 
 					// The values given to selecionado double as indexes into info in the final
 					// else branch. 19, 20 and 21 instead pick a screen to open.

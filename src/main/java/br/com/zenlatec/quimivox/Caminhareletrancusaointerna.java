@@ -33,8 +33,8 @@ import java.util.Locale;
 public class Caminhareletrancusaointerna extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
-     * elementFound is -1 before a voice lookup, 0 when the last spoken word matched no element,
-     * and 1 when it matched one.
+     * elementFound is -1 before a voice lookup, 0 when no spoken word matched an element, and 1
+     * when one did.
      */
     private int group, cor, period, elementFound;
     private TextView simbolo, nomeelemento, numeroatomico;
@@ -266,6 +266,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
         super.onDestroy();
 
         TTS.stop();
+        TTS.shutdown();
 
     }
 
@@ -296,7 +297,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
                     String obtemsimbolo = result.get(0);
                     // Removes the connector word before splitting. For example, "ponto de fusão"
                     // becomes "ponto fusão" and then "PONTO FUSÃO".
-                    obtemsimbolo = obtemsimbolo.replace(" de", "");
+                    obtemsimbolo = obtemsimbolo.replace(" de ", " ");
                     obtemsimbolo = obtemsimbolo.toUpperCase();
                     String[] posicoes = obtemsimbolo.split(" ");
 
@@ -304,10 +305,10 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
                     int valor = -1;
 
                     for (int i = 0; i < posicoes.length; i++) {
-                        // info is overwritten for every word, so only the last word decides
-                        // elementFound and which element is used. In "massa do ferro", MASSA sets
-                        // valor to 4 and FERRO supplies info.
-                        info = servidorelementos.getinformacaocomnomeelementovoz(posicoes[i]);
+                        // Words are looked up until one names an element, which then decides
+                        // elementFound and info. In "massa do ferro", MASSA sets valor to 4 and
+                        // FERRO supplies info.
+                        if (elementFound != 1) info = servidorelementos.getinformacaocomnomeelementovoz(posicoes[i]);
 
                         // valor keeps the last keyword matched and is never reset by later words,
                         // so the command may come anywhere before the element name.
@@ -514,9 +515,9 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
         public boolean onSingleTapConfirmed(MotionEvent e) {
 
             TTS.stop();
-            // Uses the primary-table lookups, not the transition ones used by the Airy gestures.
-            ConvertendoTextoParaVoz(primaryElements.getfamiliaprimcimpal(period, group) + " e "
-             + primaryElements.getperiodoprimcimpal(period, group));
+            // Uses the transition lookups, as the Airy gesture 1 does.
+            ConvertendoTextoParaVoz(transitionElements.getfamiliatransição(period, group) + " e "
+             + transitionElements.getperiodotransição(period, group));
             atualizar();
 
             return false;
@@ -643,5 +644,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
         ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         // Plays the tone for 200 ms on the alarm stream at volume 100.
         toneGen.startTone(93, 200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(toneGen::release, 200);
     }
 }

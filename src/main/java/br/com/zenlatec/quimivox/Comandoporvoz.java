@@ -154,19 +154,19 @@ voz = (RelativeLayout) this.findViewById(R.id.voz);
                     ArrayList<String> matches = result.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     Servidorelementos servidorelementos = new Servidorelementos(); Elementos elementos = new Elementos();
 
-                    // Only the first recognition result is used. " de" is dropped before
+                    // Only the first recognition result is used. The word "de" is dropped before
                     // splitting, so "massa de ouro" becomes "MASSA OURO" and then the words MASSA
                     // and OURO.
-                    String str = matches.get(0).replace(" de","").toUpperCase();
+                    String str = matches.get(0).replace(" de "," ").toUpperCase();
                     String[] parts = str.split(" ");
                     indiceComando = -1;
                     elementoEncontrado = -1;
                     for (int i = 0; i < parts.length; i++)
                     {
-                        // info is replaced on every word, so after the loop info and
-                        // elementoEncontrado reflect only the lookup of the last word. A later
-                        // command word also overrides an earlier one.
-                        info = servidorelementos.getinformacaocomnomeelementovoz(parts[i] );
+                        // Words are looked up until one names an element, so info and
+                        // elementoEncontrado keep that element wherever it is said. A later
+                        // command word overrides an earlier one.
+                        if (elementoEncontrado != 1) info = servidorelementos.getinformacaocomnomeelementovoz(parts[i] );
                         if(parts[i].equals("ATÔMICO")){ indiceComando = 0;
                         }else if (parts[i].equals("SÍMBOLO")){ indiceComando = 1;
                         }else if (parts[i].equals("MASSA")){ indiceComando = 4;
@@ -189,7 +189,7 @@ voz = (RelativeLayout) this.findViewById(R.id.voz);
                             elementoEncontrado = 1;
                         }
                     }
-// The not-found cases come first. Every branch below runs only when the last lookup returned a
+// The not-found cases come first. Every branch below runs only when a lookup returned a
 // non-empty info, so the info.get calls there read a filled list.
 if (indiceComando == -1 && elementoEncontrado == 0){
     text.setText("Elemento e comando não encontrado");
@@ -264,6 +264,7 @@ TTS.speak(texto, TextToSpeech.QUEUE_ADD, null);}
     protected void onDestroy() {
         super.onDestroy();
         TTS.stop();
+        TTS.shutdown();
     }
     @Override
     protected void onRestart() {

@@ -3,6 +3,8 @@ package br.com.zenlatec.quimivox;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -131,6 +133,7 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
     protected void onDestroy() {
         super.onDestroy();
         TTS.stop();
+        TTS.shutdown();
     }
 
     public void ConvertendoTextoParaVoz(String texto) {
@@ -144,5 +147,7 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
         // Played on the alarm stream at volume 100 for 200 ms.
         ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         toneGenerator.startTone(93, 200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
     }
 }

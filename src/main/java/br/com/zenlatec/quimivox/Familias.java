@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -428,7 +430,8 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
             } else if (letra.equals("o")) {
                 letra = "ó";
             }
-            ConvertendoTextoParaVoz(letra);
+            // Queued, so that no letter cuts off the one before.
+            TTS.speak(letra, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -449,6 +452,8 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
         // once while the tone plays for 200 ms.
         ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         toneG.startTone(93,200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
     }//fim
 
     @Override
@@ -460,8 +465,9 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
     @Override
     protected void onDestroy() {
             super.onDestroy();
-        // This stops any speech still playing when the activity is destroyed.
+        // This stops any speech still playing when the activity is destroyed, and frees the engine.
         TTS.stop();
+        TTS.shutdown();
 
     }
 
@@ -488,11 +494,11 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
             if(resultCode == RESULT_OK && null != data){ ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 Servidorelementos servicoelemento= new Servidorelementos();
                 Elementos elemento= new Elementos();
-                // Only the top hypothesis is used. Every " de" is removed, then the text is
+                // Only the top hypothesis is used. The word "de" is removed, then the text is
                 // upper-cased in the default locale, so words compare against uppercase keywords
                 // such as "ATÔMICO".
                 String it1= result.get(0);
-                it1=it1.replace(" de","");
+                it1=it1.replace(" de "," ");
                 it1= it1.toUpperCase();
 
                 // Each space-separated word is tried both as an element name and as a keyword.
@@ -501,11 +507,10 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
 
                 int comando=-1;
 
-                // comando keeps the last keyword matched, but informacao and posLis are
-                // overwritten for every word. In "SÍMBOLO FERRO" only the lookup for "FERRO"
-                // decides.
+                // comando keeps the last keyword matched. Words are looked up until one names an
+                // element, so "SÍMBOLO FERRO" and "FERRO SÍMBOLO" both find "FERRO".
                 for(int i=0;i<vetor.length;i++){
-                    informacao=servicoelemento.getinformacaocomnomeelementovoz(vetor[i]);
+                    if(posLis!=1) informacao=servicoelemento.getinformacaocomnomeelementovoz(vetor[i]);
                     // Keyword numbers 0 to 14 are indexes into informacao and follow the parameter
                     // order of the Inforelemento constructor. Numbers 19 to 21 are actions handled
                     // separately.
@@ -557,7 +562,7 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
                 }//fim
 
                 // The not-found cases are checked first, so informacao.get only runs after the
-                // last word's lookup returned entries.
+                // lookup returned entries.
                 if((comando==-1)&&(posLis==0)) {
                     ConvertendoTextoParaVoz("Elemento e comando não encontrado");
                 }else if((comando!=-1)&&(posLis==0)) {

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -374,8 +376,9 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
     @Override
     protected void onDestroy() { // para a fala
         super.onDestroy();
-        // This stops speech still queued when the activity is destroyed.
+        // This stops speech still queued and frees the engine when the activity is destroyed.
         TTS.stop();
+        TTS.shutdown();
     }
 
     @Override
@@ -420,13 +423,13 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     // Only the top recognition is used. For example, "massa de ferro" becomes
                     // "MASSA FERRO" and splits into {"MASSA", "FERRO"}; split always yields at
                     // least one word, so the loop runs at least once.
-                    String sep[] = ((result.get(0).replace(" de","")).toUpperCase()).split(" ");
+                    String sep[] = ((result.get(0).replace(" de "," ")).toUpperCase()).split(" ");
                     int result1 = -1;
                     Encontrar = -1;
                     for (int i = 0; i < sep.length; i++) {
-                        // resultadofusao is overwritten for every word, so only the lookup of the
-                        // last spoken word decides Encontrar and what the branches below read.
-                        resultadofusao = dicionario.getinformacaocomnomeelementovoz(sep[i]);
+                        // Words are looked up until one names an element, which then stays in
+                        // resultadofusao for Encontrar and the branches below wherever it was said.
+                        if (Encontrar != 1) resultadofusao = dicionario.getinformacaocomnomeelementovoz(sep[i]);
                         // If several keywords are spoken, the last one wins.
                         if (sep[i].equals("ATÔMICO")) result1 = 0;
                         else
@@ -573,6 +576,8 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
         ToneGenerator t = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         // The tone lasts 200 ms.
         t.startTone(93, 200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(t::release, 200);
     }
 
 }

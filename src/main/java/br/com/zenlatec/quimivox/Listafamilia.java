@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -254,8 +256,8 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                             cursor[cursorIndex].setBackgroundColor(Color.TRANSPARENT);
                         }
                         // Example: with 9 items, selectedIndex is 8, the cursor goes to row 4 and
-                        // scrollOffset to 4, so rows show items 4 to 8. With 4 items, the cursor
-                        // goes to row 3 and scrollOffset is 3 / 4 = 0.
+                        // scrollOffset to 4, so rows show items 4 to 8. With 4 or 5 items, the
+                        // cursor goes to the last row and scrollOffset is 0.
                         if (selectedIndex<familia.size()-1){
 
                             selectedIndex=familia.size()-1;
@@ -265,7 +267,7 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                             }
                             else {
                                 cursorIndex = familia.size() - 1;
-                                scrollOffset=selectedIndex / 4;
+                                scrollOffset=0;
                             }
                             caminhar();
 
@@ -433,7 +435,8 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                 singleChars=o;
             }
 
-            ConvertendoTextoParaVoz(singleChars);
+            // Queued, so that no letter cuts off the one before.
+            TTS.speak(singleChars, TextToSpeech.QUEUE_ADD, null);
 
         }
 
@@ -458,8 +461,9 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops speech in progress. The engine object itself is left as it is.
+        // Stops speech in progress and frees the engine.
         TTS.stop();
+        TTS.shutdown();
     }
     @Override
     protected void onRestart() {
@@ -487,6 +491,8 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
     public static void bipe() {
         ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         toneG.startTone(93, 200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -500,20 +506,19 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
             Servidorelementos elementServer = new Servidorelementos();
             Elementos field = new Elementos();
             String busca = result.get(0);
-            // The recognised text loses " de", is upper-cased and is split on spaces. Each word is
-            // then tried both as an element name and as a command keyword.
-            String[] words = busca.replace(" de","")
+            // The recognised text loses the word "de", is upper-cased and is split on spaces. Each
+            // word is then tried both as an element name and as a command keyword.
+            String[] words = busca.replace(" de "," ")
                     .toUpperCase()
                     .split(" ");
             // For most keywords, idx is a position in the info list. 19, 20 and 21 are command
             // codes that get their own branches below and are never used as positions.
             int idx=-1;
             elementFound=-1;
-            // info is replaced for every word, so elementFound and info come from the last word
-            // only. The element name has to be the last word spoken. For idx, the last keyword
-            // matched wins.
+            // Words are looked up until one names an element, so elementFound and info keep that
+            // element wherever it is spoken. For idx, the last keyword matched wins.
             for (int i = 0; i < words.length; i++) {
-                info = elementServer.getinformacaocomnomeelementovoz(words[i]);
+                if (elementFound != 1) info = elementServer.getinformacaocomnomeelementovoz(words[i]);
                 if (words[i].equals("ATÔMICO")) {
                     idx = 0;
                 }

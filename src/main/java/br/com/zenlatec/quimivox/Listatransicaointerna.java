@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.GestureDetector;
@@ -382,14 +384,16 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 				default:
 					break;
 			}
-			ConvertendoTextoParaVoz (str);
+			// Queued, so that no letter cuts off the one before.
+			TTS.speak (str, TextToSpeech.QUEUE_ADD, null);
 		}
 	}
 	@Override
 	protected void onDestroy () {
 		super.onDestroy ();
-		// Stops speech in progress when the screen closes.
+		// Stops speech in progress and frees the engine when the screen closes.
 		TTS.stop ();
+		TTS.shutdown ();
 	}
 	@Override
 	protected void onRestart () {
@@ -409,6 +413,8 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 		// A new generator is created for every beep at volume 100. Tone 93 plays for 200 ms.
 		ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
 		toneGenerator.startTone(93, 200); // tempo em milissegundos
+		// Released once the tone has played.
+		new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
 	}
 	@Override
 	public void onInit (int status) {
@@ -426,17 +432,17 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 				ArrayList <String> commandList = data.getStringArrayListExtra (RecognizerIntent.EXTRA_RESULTS);
 				Servidorelementos se = new Servidorelementos ();
 				Elementos ele = new Elementos ();
-				// Removes " de" and uppercases before splitting into words. For example, "massa do
-				// ferro" becomes the words MASSA, DO and FERRO.
-				String commandup = commandList.get (0).replace (" de", "");
+				// Removes the word "de" and uppercases before splitting into words. For example,
+				// "massa do ferro" becomes the words MASSA, DO and FERRO.
+				String commandup = commandList.get (0).replace (" de ", " ");
 				String command = commandup.toUpperCase ();
 				String [] ComPalavras = command.split (" ");
 				elementFound = -1;
 				int r = -1;
 				for (int x = 0; x < ComPalavras.length; x++) {
-					// info and elementFound are overwritten for every word, so only the last word
-					// decides whether an element was found. r keeps the last keyword matched.
-					info = se.getinformacaocomnomeelementovoz (ComPalavras [x]);
+					// Words are looked up until one names an element, which then stays in info
+					// wherever it was said. r keeps the last keyword matched.
+					if (elementFound != 1) info = se.getinformacaocomnomeelementovoz (ComPalavras [x]);
 					if (ComPalavras [x].equals ("ATÔMICO")) {r = 0; }
 					else if (ComPalavras [x].equals ("SÍMBOLO")) {r = 1; }
 					else if (ComPalavras [x].equals ("MASSA")) {r = 4; }

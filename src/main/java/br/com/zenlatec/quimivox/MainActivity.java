@@ -7,6 +7,8 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -102,10 +104,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         boolean isExploreByTouchEnabled = manager.isTouchExplorationEnabled();
 
         // With explore-by-touch on, swipes reach TalkBack instead of the Airy listener on main, so
-        // the user is asked to turn its feedback off.
+        // the user is asked to turn its feedback off, on screen here and in speech once the engine
+        // is ready.
         if (isExploreByTouchEnabled) {
             Toast.makeText(this, "Faça o gesto de um L, ou seja, deslize para baixo e direita e desabilite resposta ou fedback do Talkback", Toast.LENGTH_LONG).show();
-            ConvertendoTextoParaVoz("Faça o gesto de um L, ou seja, deslize para baixo e direita e desabilite resposta ou fedback do Talkback");
         }
 
         // Airy turns touches on main into gesture codes. The comment on each case gives the
@@ -480,6 +482,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     protected void onDestroy() {
         super.onDestroy();
         TTS.stop();
+        TTS.shutdown();
     }
 
     @Override
@@ -513,6 +516,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // The initialization status is not checked, and the app name is announced once the engine
         // is ready.
         ConvertendoTextoParaVoz("Quimivox Mobile 2.0");
+        if (((AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE)).isTouchExplorationEnabled()) {
+            ConvertendoTextoParaVoz("Faça o gesto de um L, ou seja, deslize para baixo e direita e desabilite resposta ou fedback do Talkback");
+        }
     }
 
     public void caminhar() {
@@ -543,16 +549,17 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     Servidorelementos servidorelementos = new Servidorelementos();
                     new Elementos();
                     //Separando palavras pronunciadas
-                    String[] speech = result.get(0).replace(" de", "").toUpperCase().split(" ");
+                    String[] speech = result.get(0).replace(" de ", " ").toUpperCase().split(" ");
                     int command = -1;
-                    // -1 means no word was looked up yet, 0 means the last lookup came back empty
-                    // and 1 means an element was found.
+                    // -1 means no word was looked up yet, 0 means no word so far named an element
+                    // and 1 means an element was found; the words after it are not looked up.
                     elementFound = -1;
 
                     //PROCURANDO AS PARTES DO TEXTO E DEFININDO FUNCOES
                     for (int i = 0; i < speech.length; i++) {
 
-                        info = servidorelementos.getinformacaocomnomeelementovoz(speech[i]);
+                        if (elementFound != 1)
+                            info = servidorelementos.getinformacaocomnomeelementovoz(speech[i]);
 
                         if (speech[i].equals("ATÔMICO"))
                             command = 0;
@@ -723,5 +730,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // the top of ToneGenerator's 0-100 range, for 200 ms.
         ToneGenerator toneGen1 = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         toneGen1.startTone(93, 200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(toneGen1::release, 200);
     }
 }

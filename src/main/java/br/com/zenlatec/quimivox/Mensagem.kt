@@ -5,6 +5,8 @@ import android.content.Intent
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
 import android.view.View
@@ -83,7 +85,8 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
                         gesto = true
                         TTS!!.stop()
 
-                        if (s == null) {
+                        // The "&" form is read whole again, with its tail spelled.
+                        if (s == null || msga.orEmpty().contains("&")) {
                             val str = msga ?: ""
                             if (str.contains("&")) {
                                 s = str.split("&".toRegex()).toTypedArray()
@@ -215,6 +218,7 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
     override fun onDestroy() {
         super.onDestroy()
         TTS?.stop()
+        TTS?.shutdown()
     }
 
     override fun onInit(status: Int) {
@@ -282,19 +286,19 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
             val servidorelementos = Servidorelementos()
 
             val resultado = result!![0]
-            // Every " de" is removed before splitting. For example, "massa de ferro" becomes
+            // The word "de" is removed before splitting. For example, "massa de ferro" becomes
             // "massa ferro", then ["MASSA", "FERRO"].
-            val busca = resultado.replace(" de", "")
+            val busca = resultado.replace(" de ", " ")
             val searchCriteria = busca.uppercase(Locale.getDefault()).split(" ".toRegex()).toTypedArray()
 
             searchStatus = -1
 
             var selectedCommand = -1
             for (s in searchCriteria) {
-                // info and searchStatus are overwritten for every word, so only the lookup of the
-                // last word counts. The element name therefore has to come last. selectedCommand
-                // keeps the last keyword that matched.
-                info = servidorelementos.getinformacaocomnomeelementovoz(s)
+                // Words are looked up until one names an element, which then stays in info and
+                // searchStatus wherever it was said. selectedCommand keeps the last keyword that
+                // matched.
+                if (searchStatus != 1) info = servidorelementos.getinformacaocomnomeelementovoz(s)
 
                 // Apart from the special codes 19, 20 and 21, each code is used directly as an
                 // index into info in the else branch. For example, MASSA gives info[4].
@@ -416,8 +420,9 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
     override fun onRestart() {
         super.onRestart()
         val msg = msga ?: return
-        // The current page is read again on return. s is null only if no split has happened yet.
-        if (s == null) {
+        // The current page is read again on return, or the whole "&" form with its tail spelled. s
+        // is null only if no split has happened yet.
+        if (s == null || msg.contains("&")) {
             if (msg.contains("&")) {
                 s = msg.split("&".toRegex()).toTypedArray()
                 convertendoTextoParaVoz(s!![0])
@@ -438,6 +443,8 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
         fun bipe() {
             val toneG = ToneGenerator(AudioManager.STREAM_ALARM, 100)
             toneG.startTone(93, 200)
+            // Released once the tone has played.
+            Handler(Looper.getMainLooper()).postDelayed({ toneG.release() }, 200L)
         }
     }
 }

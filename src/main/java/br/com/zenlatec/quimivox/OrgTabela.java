@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -405,6 +407,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 	protected void onDestroy() {
 		super.onDestroy();
 		TTS.stop();
+		TTS.shutdown();
 	}
 
 	@Override
@@ -435,6 +438,8 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 	public static void bipe() {
 		ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
 		toneG.startTone(93, 200);
+		// Released once the tone has played.
+		new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
 	}
 
 
@@ -449,10 +454,10 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 							.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 					Servidorelementos sql = new Servidorelementos();
 					Elementos e = new Elementos();
-					// Uses only the first recognizer hypothesis. " de" is removed and the text
+					// Uses only the first recognizer hypothesis. The word "de" is removed and the text
 					// uppercased so words compare with the uppercase keywords. Example: "massa de
 					// ferro" becomes "MASSA FERRO".
-					String usuario = result.get(0).replace(" de", "").toUpperCase();
+					String usuario = result.get(0).replace(" de ", " ").toUpperCase();
 					String nome = null;
 					String[] palavras;
 					palavras = usuario.split(" ");
@@ -461,13 +466,13 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 					// command.
 					int op = -1;
 					elementFoundState = -1;
-					// Every word is both looked up as an element name and tested as a keyword. A
-					// later keyword overrides an earlier one, and info and elementFoundState
-					// reflect only the last word's lookup.
+					// Every word is tested as a keyword and, until one names an element, looked up
+					// as an element name; that element stays in info and elementFoundState. A later
+					// keyword overrides an earlier one.
 					for (int i = 0; i < palavras.length; i++) {
 						nome = palavras[i];
 
-						info = sql.getinformacaocomnomeelementovoz(nome);
+						if (elementFoundState != 1) info = sql.getinformacaocomnomeelementovoz(nome);
 
 						// Most op values are indices into info, read by the final else branch. 19,
 						// 20 and 21 instead open other screens.
@@ -581,7 +586,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 	}
 
 	/**
-	 * Sends the text to ConvertendoTextoParaVoz one character at a time.
+	 * Queues the text one character at a time, so that no letter cuts off the one before.
 	 */
 	public void ConvertendoTextosoletrando(String text){
 		String c;
@@ -590,7 +595,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 		TTS.setSpeechRate(1.0f);
 		for (int j = 0; j < text.length(); j++) {
 			c = Character.toString(text.charAt(j));
-			ConvertendoTextoParaVoz(c);
+			TTS.speak(c, TextToSpeech.QUEUE_ADD, null);
 		}
 	}
 }

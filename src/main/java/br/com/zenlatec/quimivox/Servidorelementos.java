@@ -273,9 +273,9 @@ public class Servidorelementos {
 
     /**
      * nomeleemto must already be upper case, because only the stored side is converted. Names
-     * match by substring and atomic numbers must match exactly. The last hit wins. The grid's
-     * series cells ("*" and "**") are not matched by name: short words such as "A" are found in
-     * "Lantanídeos" and "Actinídeos", and those cells hold 7 fields, not the 15 a list needs.
+     * and atomic numbers must match whole, so "ACTÍNIO" is not found in "PROTACTÍNIO". The grid's
+     * series cells ("*" and "**", named "Lantanídeos" and "Actinídeos") are not matched by name:
+     * those cells hold 7 fields, not the 15 a list needs.
      */
     public ArrayList<String> getinformacaocomnomeelementovoz(String nomeleemto) {
 
@@ -288,7 +288,7 @@ public class Servidorelementos {
 
 
                 if (!elementosprimcimpais.getsimboloprimcimpal(j, k).startsWith("*")
-                        && elementosprimcimpais.getnomeelementoprincimpal(j, k).toUpperCase().contains(nomeleemto)) {
+                        && elementosprimcimpais.getnomeelementoprincimpal(j, k).toUpperCase().equals(nomeleemto)) {
 
                     recebeinformcaotabeladistribuicao = elementosprimcimpais.Elementosprimcimpais(j, k);
 
@@ -307,7 +307,7 @@ public class Servidorelementos {
 
         for (int i = 0; i < 18; i++) {
 
-            if (elementostransiue7ue3ointerna.getnomeelementolantanidios(i).toUpperCase().contains(nomeleemto)) {
+            if (elementostransiue7ue3ointerna.getnomeelementolantanidios(i).toUpperCase().equals(nomeleemto)) {
 
                 recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementoslantanidios(i);
 
@@ -316,7 +316,7 @@ public class Servidorelementos {
                 recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementoslantanidios(i);
 
 
-            } else if (elementostransiue7ue3ointerna.getnomeelementoactitinidios(i).toUpperCase().contains(nomeleemto)) {
+            } else if (elementostransiue7ue3ointerna.getnomeelementoactitinidios(i).toUpperCase().equals(nomeleemto)) {
 
                 recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementosactinidios(i);
 

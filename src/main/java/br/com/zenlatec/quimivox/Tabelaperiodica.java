@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -59,7 +61,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
     TextView [] vetortextview = new TextView[6];
     int guardaposi, guardascrol;
     /**
-     * Info for the element named by the last spoken word; it is empty when that word matched no
+     * Info for the element named in the last voice command; it is empty when no word matched an
      * element.
      */
     ArrayList<String> informacoeselemento = new ArrayList<String>();
@@ -93,10 +95,10 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
         AccessibilityManager am = (AccessibilityManager) this.getSystemService(Context.ACCESSIBILITY_SERVICE);
         am.isEnabled();
         // With explore-by-touch on, swipes are handled by TalkBack rather than by the Airy
-        // listener on main, so the user is told how to suspend its feedback.
+        // listener on main, so the user is told how to suspend its feedback, on screen here and in
+        // speech once the engine is ready.
         if (am.isTouchExplorationEnabled()) {
             Toast.makeText(this, "Faça o gesto de um L, ou seja, deslize para baixo e direita e desabilite resposta ou fedback do Talkback", Toast.LENGTH_LONG).show();
-            ConvertendoTextoParaVoz("Faça o gesto de um L, ou seja, deslize para baixo e direita e desabilite resposta ou fedback do Talkback");
         }
         Airy airy = new Airy(Tabelaperiodica.this) {
             @Override
@@ -415,6 +417,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
     protected void onDestroy() {
         super.onDestroy();
         TTS.stop();
+        TTS.shutdown();
     }
 
     @Override
@@ -441,6 +444,9 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
     public void onInit(int status) {
 
         ConvertendoTextoParaVoz("Tabela Periódica");
+        if (((AccessibilityManager) getSystemService(Context.ACCESSIBILITY_SERVICE)).isTouchExplorationEnabled()) {
+            ConvertendoTextoParaVoz("Faça o gesto de um L, ou seja, deslize para baixo e direita e desabilite resposta ou fedback do Talkback");
+        }
     }
     public void caminhar() {
         // The five rows show opcao[scrol] through opcao[scrol + 4], so scrol must stay between 0
@@ -457,8 +463,8 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
         TTS.setPitch(1);
         TTS.setSpeechRate(1);
         String sub;
-        // Speaks one character per call. Only lowercase "e" and "o" are swapped for "é" and "ó";
-        // every other character passes through unchanged.
+        // Queues one character per call, so that none cuts off the one before. Only lowercase "e"
+        // and "o" are swapped for "é" and "ó"; every other character passes through unchanged.
         for (int i = 0; i <= (texto.length() - 1); i++) {
             sub = Character.toString(texto.charAt(i));
             if(sub.equals("e")){
@@ -467,7 +473,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
         if(sub.equals("o")){
             sub = "ó";
         }
-            ConvertendoTextoParaVoz(sub);
+            TTS.speak(sub, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -486,6 +492,8 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
         // created for each beep. The tone plays for 200 ms.
         ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         toneGen.startTone(93, 200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(toneGen::release, 200);
     }
 
     @Override
@@ -502,20 +510,20 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                     Servidorelementos servidorinforelemento = new Servidorelementos();
                     Elementos elemento = new Elementos();
 
-                    // Only the first recognition hypothesis is used. " de" is dropped before
-                    // upper-casing, so "número de massa" becomes "número massa". The keywords
+                    // Only the first recognition hypothesis is used. The word "de" is dropped
+                    // before upper-casing, so "número de massa" becomes "número massa". The keywords
                     // below are matched in upper case with their accents, as in "ATÔMICO".
-                    String res = result.get(0).replace(" de", "");
+                    String res = result.get(0).replace(" de ", " ");
                     res = res.toUpperCase();
                     String conta[] = res.split(" ");
                     posin = -1;
                     int procuranaostring = -1;
 
-                    // Every word is looked up as an element name, and the list is overwritten on
-                    // each pass. So informacoeselemento and posin reflect only the last word, and
-                    // a later keyword also replaces an earlier one in procuranaostring.
+                    // Every word is looked up as an element name until one is found, which then
+                    // stays in informacoeselemento and posin wherever it was said. A later keyword
+                    // replaces an earlier one in procuranaostring.
                     for (int i = 0; i < conta.length; i++) {
-                        informacoeselemento = servidorinforelemento.getinformacaocomnomeelementovoz(conta[i]);
+                        if (posin != 1) informacoeselemento = servidorinforelemento.getinformacaocomnomeelementovoz(conta[i]);
 
                         // Values 0 to 14 are indexes into the element's info list, read back in
                         // the final else. Values 19, 20 and 21 are not indexes; they choose a
@@ -561,7 +569,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             posin = 1;
                     }
 
-                    // posin is 0 when the last word named no element and 1 when it did. Its -1
+                    // posin is 0 when no word named an element and 1 when one did. Its -1
                     // from before the loop cannot reach here, because split always yields at least
                     // one word.
                     if (procuranaostring == -1 && posin == 0) {

@@ -6,6 +6,8 @@ import android.graphics.Color
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
 import android.view.GestureDetector
@@ -562,6 +564,7 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
         super.onDestroy()
 
         TTS!!.stop()
+        TTS!!.shutdown()
 
     }
 
@@ -648,6 +651,8 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
             BEEP_VOLUME
         )
         ans.startTone(93, BEEP_DURATION)
+        // Released once the tone has played.
+        Handler(Looper.getMainLooper()).postDelayed({ ans.release() }, BEEP_DURATION.toLong())
     }
 
     public override fun onActivityResult(
@@ -660,18 +665,17 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
                 // adding all text(spoken) to arraylist
                 val servidor = Servidorelementos()
                 val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-                // Only the best recognition result is used. " de" is removed before uppercasing,
-                // so the match is case-sensitive and works on the lowercase text.
-                val voz = result!![0].replace(" de","").uppercase(Locale.getDefault())
+                // Only the best recognition result is used. The word "de" is removed before
+                // uppercasing, so the match is case-sensitive and works on the lowercase text.
+                val voz = result!![0].replace(" de "," ").uppercase(Locale.getDefault())
                 val comando = voz.split(" ".toRegex())
                 elementFoundState = -1
                 var option = -1
-                // Every word is sent to the element lookup, and info and elementFoundState are
-                // overwritten each time. Only the last word's lookup counts, so the element name
-                // has to be the last word spoken.
+                // Words are sent to the element lookup until one names an element, which then
+                // stays in info and elementFoundState wherever it was spoken.
                 for (i in comando.indices){
 
-                    info = servidor.getinformacaocomnomeelementovoz(comando[i])
+                    if (elementFoundState != 1) info = servidor.getinformacaocomnomeelementovoz(comando[i])
                     // Keywords map to positions in the list returned by Servidorelementos, apart
                     // from 19 to 21, which choose a screen. If several keywords are spoken, the
                     // last one wins.
@@ -701,7 +705,7 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
                 }
 
                 // comando always has at least one word, so elementFoundState is 0 or 1 here. The
-                // branches below run only when the last word matched an element and a keyword was
+                // branches below run only when a word matched an element and a keyword was
                 // heard.
                 if (option == -1 && elementFoundState == 0){
                     convertendoTextoParaVoz("Elemento e comando não encontrado")

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -356,8 +358,8 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
         TTS.setLanguage(new Locale("pt", "BR"));
         TTS.setPitch(1);
         TTS.setSpeechRate(1);
-        // Each character is sent as a separate utterance; lowercase e and o are replaced by é and
-        // ó before speaking.
+        // Each character is queued as a separate utterance, so that none cuts off the one before;
+        // lowercase e and o are replaced by é and ó before speaking.
         for (int i = 0; i < desc.length(); i++) {
             String letra = Character.toString(desc.charAt(i));
             if (letra.equals("e")){
@@ -365,7 +367,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
             } else if (letra.equals("o")){
                 letra= "ó";
             }
-            ConvertendoTextoParaVoz(letra);
+            TTS.speak(letra, TextToSpeech.QUEUE_ADD, null);
         }
     }
 
@@ -386,6 +388,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
     protected void onDestroy() {
         super.onDestroy();
         TTS.stop();
+        TTS.shutdown();
 
     }
 
@@ -406,6 +409,8 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
         // generator on the alarm stream and plays a 200 ms tone.
         ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
         toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
+        // Released once the tone has played.
+        new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
     }
 
     @Override
@@ -417,19 +422,19 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                     ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     Servidorelementos se = new Servidorelementos();
                     new Elementos();
-                    // Only the top recognition result is used. Every " de" is removed, then the
+                    // Only the top recognition result is used. The word "de" is removed, then the
                     // text is uppercased and split on spaces, so "massa de ferro" becomes MASSA
                     // and FERRO.
                     String verificaelemento = result.get(0);
-                    verificaelemento = verificaelemento.replace(" de", "");
+                    verificaelemento = verificaelemento.replace(" de ", " ");
                     String upper = verificaelemento.toUpperCase();
                     String[] info2 = upper.split(" ");
                     fx=-1;
                     int p=-1;
                     for (int i=0; i< info2.length;i++){
-                        // info is overwritten for each word, so info and fx reflect only the last
-                        // word, while p keeps the last keyword matched.
-                        info = se.getinformacaocomnomeelementovoz(info2[i]);
+                        // Words are looked up until one names an element, so info and fx keep that
+                        // element wherever it is said, while p keeps the last keyword matched.
+                        if (fx != 1) info = se.getinformacaocomnomeelementovoz(info2[i]);
                         // Keywords map to positions in the element's info list; MASSA, for
                         // example, reads position 4. The values 19, 20 and 21 open other screens
                         // instead of reading a value.

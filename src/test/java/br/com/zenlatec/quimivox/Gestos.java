@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToneGenerator;
@@ -103,6 +104,14 @@ final class Gestos {
             throw new AssertionError("não abriu " + tela.getSimpleName() + ": " + intent);
         }
         return Robolectric.buildActivity(tela, intent).setup().get();
+    }
+
+    /** What a screen reads from the one that opens it: a message, iron's facts, a family, a series cell. */
+    static Intent extras(Class<? extends Activity> tela) {
+        return new Intent(RuntimeEnvironment.getApplication(), tela).putExtra("msg", "26")
+                .putStringArrayListExtra("arrayinforelementos", new Elementosprimcimpais().Elementosprimcimpais(3, 7))
+                .putStringArrayListExtra("arrayfamilia", new Servidorelementos().getnomeelementofamilia(0))
+                .putExtra("familia", "Grupo 1").putExtra("f", 3).putExtra("p", 0);
     }
 
     static <T extends Activity> T iniciar(Class<T> tela, Intent intent) {

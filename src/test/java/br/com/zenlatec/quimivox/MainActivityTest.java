@@ -4,9 +4,11 @@ import static br.com.zenlatec.quimivox.Gestos.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -56,11 +60,26 @@ public class MainActivityTest {
         AccessibilityManager manager = (AccessibilityManager)
                 RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
         shadowOf(manager).setTouchExplorationEnabled(true);
-        for (Class<? extends android.app.Activity> tela : Arrays.asList(MainActivity.class, Tabelaperiodica.class)) {
+        for (Class<? extends Activity> tela : Arrays.asList(MainActivity.class, Tabelaperiodica.class)) {
             ShadowToast.reset();
             Robolectric.buildActivity(tela).setup();
             assertTrue(ShadowToast.getTextOfLatestToast().contains("desabilite resposta ou fedback do Talkback"));
-            assertTrue(falas().get(0).contains("desabilite resposta ou fedback do Talkback"));
+            assertTrue(falas().isEmpty());
+            vozPronta();
+            assertTrue(ultimaFala().contains("desabilite resposta ou fedback do Talkback"));
+        }
+    }
+
+    @Test
+    public void leavingAScreenShutsItsSpeechEngineDown() {
+        for (Class<? extends Activity> tela : Arrays.asList(MainActivity.class, Tabelaperiodica.class, OrgTabela.class,
+                CaminharTabela.class, Caminhareletrancusaointerna.class, listtabela.class, Familias.class, Listafamilia.class,
+                Listatransicaointerna.class, informacaoelemento.class, Mensagem.class, Listadistribuicao.class,
+                Diagrama.class, Calcularsubniveis.class, Comandoporvoz.class)) {
+            ActivityController<? extends Activity> controlador = Robolectric.buildActivity(tela, extras(tela)).setup();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            controlador.pause().stop().destroy();
+            assertTrue(tela.getSimpleName(), shadowOf(tts).isShutdown());
         }
     }
 }

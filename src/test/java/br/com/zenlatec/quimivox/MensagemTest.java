@@ -10,16 +10,23 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MensagemTest {
 
     static Mensagem mensagem(String msg) {
-        return iniciar(Mensagem.class, new Intent(RuntimeEnvironment.getApplication(), Mensagem.class).putExtra("msg", msg));
+        return leitor(msg).get();
+    }
+
+    private static ActivityController<Mensagem> leitor(String msg) {
+        return Robolectric.buildActivity(Mensagem.class, new Intent(RuntimeEnvironment.getApplication(), Mensagem.class).putExtra("msg", msg)).setup();
     }
 
     private static String pagina(Mensagem tela) {
@@ -44,9 +51,14 @@ public class MensagemTest {
     }
 
     @Test
-    public void ampersandSpellsTheTail() {
-        mensagem("O símbolo do Ferro é& Fe");
+    public void ampersandSpellsTheTailAgainOnATapAndOnReturn() {
+        ActivityController<Mensagem> tela = leitor("O símbolo do Ferro é& Fe");
         vozPronta();
-        assertEquals(Arrays.asList("O símbolo do Ferro é", " ", "F", "é"), falas());
+        List<String> leitura = Arrays.asList("O símbolo do Ferro é", " ", "F", "é");
+        assertEquals(leitura, falas());
+        gesto(tela.get().findViewById(R.id.webview), 1);
+        assertEquals(leitura, falas().subList(4, 8));
+        tela.pause().stop().restart();
+        assertEquals(leitura, falas().subList(8, 12));
     }
 }

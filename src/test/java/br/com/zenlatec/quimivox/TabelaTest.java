@@ -15,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +111,8 @@ public class TabelaTest {
         assertEquals("Be", texto(caminhar, R.id.twsimbolo));
         gesto(toque, 10);
         assertEquals("B", texto(caminhar, R.id.twsimbolo));
+        gestos(toque, 3, 3, 7);
+        assertEquals("B", texto(caminhar, R.id.twsimbolo));
     }
 
     @Test
@@ -142,6 +146,17 @@ public class TabelaTest {
         assertEquals("Grupo 1 ou Família 1A", ultimaFala());
         gestos(grupo.findViewById(R.id.touch3), 3, 3, 6);
         assertEquals("Lítio", fatos(grupo).get(2));
+    }
+
+    @Test
+    public void aListOfFiveJumpsToItsLast() {
+        ArrayList<String> cinco = new ArrayList<>(new Servidorelementos().getnomeelementofamilia(0).subList(0, 5));
+        Listafamilia lista = iniciar(Listafamilia.class, new Intent(RuntimeEnvironment.getApplication(), Listafamilia.class)
+                .putStringArrayListExtra("arrayfamilia", cinco).putExtra("familia", "Cinco"));
+        gesto(lista.findViewById(R.id.touch3), 8);
+        assertEquals(Color.BLUE, fundo(lista.findViewById(R.id.lista5)));
+        assertEquals("Rubídio", texto(lista, R.id.lista5));
+        assertEquals("Rubídio", ultimaFala());
     }
 
     @Test

@@ -63,6 +63,31 @@ public class VozTest {
     }
 
     @Test
+    public void anElementIsFoundByItsWholeName() {
+        assertEquals(new Servidorelementos().getnomeelementolista(88).get(4), daTelaInicial("massa do actínio").getStringExtra("msg"));
+    }
+
+    /** "de" is dropped only as a word, and the element may come before the keyword. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyScreenFindsTheKeywordAndTheElementWhereverTheyAreSaid() {
+        Object[][] telas = {{MainActivity.class, R.id.main1}, {Tabelaperiodica.class, R.id.main}, {OrgTabela.class, R.id.toch},
+                {CaminharTabela.class, R.id.corfundo}, {Caminhareletrancusaointerna.class, R.id.corfundo},
+                {listtabela.class, R.id.toch1}, {Familias.class, R.id.touch2}, {Listafamilia.class, R.id.touch3},
+                {Listatransicaointerna.class, R.id.touch4}, {informacaoelemento.class, R.id.inf},
+                {Mensagem.class, R.id.webview}, {Listadistribuicao.class, R.id.toch6}};
+        for (Object[] t : telas) {
+            Class<? extends Activity> classe = (Class<? extends Activity>) t[0];
+            Activity tela = iniciar(classe, extras(classe));
+            View toque = tela.findViewById((Integer) t[1]);
+            falar(tela, toque, 11, "a densidade do ferro");
+            assertEquals(classe.getSimpleName(), FERRO.get(11), shadowOf(tela).getNextStartedActivity().getStringExtra("msg"));
+            falar(tela, toque, 11, "ferro massa");
+            assertEquals(classe.getSimpleName(), FERRO.get(4), shadowOf(tela).getNextStartedActivity().getStringExtra("msg"));
+        }
+    }
+
+    @Test
     public void missingElementIsSaid() {
         assertNull(daTelaInicial("massa do nada"));
         assertEquals("Elemento não encontrado, mas comando encontrado", ultimaFala());
@@ -107,6 +132,8 @@ public class VozTest {
         assertEquals("O símbolo do Ferro é Fe", ((TextView) voz.findViewById(R.id.text)).getText().toString());
         List<String> falas = falas();
         assertEquals(Arrays.asList("O símbolo do Ferro é ", "F", "e"), falas.subList(falas.size() - 3, falas.size()));
+        falar(voz, voz.findViewById(R.id.voz), 6, "ferro a densidade");
+        assertEquals(FERRO.get(11), ((TextView) voz.findViewById(R.id.text)).getText().toString());
     }
 
     @Test
