@@ -1,10 +1,6 @@
 package br.com.zenlatec.quimivox;
 
-import android.media.AudioManager;
-import android.media.ToneGenerator;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,7 +24,6 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
      * Index in Calcularsubniveis.SUBNIVEIS of the cursor; -1 until the first move.
      */
     private int posicao = -1;
-    boolean gesto;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,22 +44,18 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
                         ConvertendoTextoParaVoz("Gesto não reconhecido");
                         break;
                     case 1: // onde está o cursor
-                        gesto = true;
                         TTS.stop();
                         ConvertendoTextoParaVoz(posicao == -1 ? "Diagrama de Linus Pauling" : subnivel(posicao));
                         break;
                     case 2: // um subnível atrás
                     case 4:
-                        gesto = true;
                         mover(posicao - 1);
                         break;
                     case 3: // um subnível à frente
                     case 5:
-                        gesto = true;
                         mover(posicao + 1);
                         break;
                     case 6: // os subníveis em ordem crescente de energia até o cursor
-                        gesto = true;
                         TTS.stop();
                         StringBuilder ordem = new StringBuilder("Diagrama de Linus Pauling");
                         for (int i = 0; i <= posicao; i++) {
@@ -73,23 +64,18 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
                         ConvertendoTextoParaVoz(ordem.toString());
                         break;
                     case 7: // início do diagrama
-                        gesto = true;
                         mover(0);
                         break;
                     case 8: // final do diagrama
-                        gesto = true;
                         mover(Calcularsubniveis.SUBNIVEIS.length - 1);
                         break;
                     case 9: // três subníveis atrás
-                        gesto = true;
                         mover(posicao - 3);
                         break;
                     case 10: // três subníveis à frente
-                        gesto = true;
                         mover(posicao + 3);
                         break;
                     case 12: // voltar
-                        gesto = true;
                         onBackPressed();
                         break;
                     default:
@@ -107,7 +93,7 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
     private void mover(int destino) {
         TTS.stop();
         if (destino < 0 || destino >= Calcularsubniveis.SUBNIVEIS.length) {
-            bipe();
+            MainActivity.bipe();
             destino = Math.max(0, Math.min(destino, Calcularsubniveis.SUBNIVEIS.length - 1));
         }
         posicao = destino;
@@ -141,13 +127,5 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
         TTS.setPitch(1);
         TTS.setSpeechRate(1);
         TTS.speak(texto, TextToSpeech.QUEUE_ADD, null);
-    }
-
-    public static void bipe() {
-        // Played on the alarm stream at volume 100 for 200 ms.
-        ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-        toneGenerator.startTone(93, 200);
-        // Released once the tone has played.
-        new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
     }
 }
