@@ -33,7 +33,7 @@ public class CaminharTabela extends AppCompatActivity implements
 	private TextToSpeech TTS;
 	private int cor, period = 0, group = 0;
 	Elementosprimcimpais Primcimpais = new Elementosprimcimpais();
-	Elementostransiue7ue3ointerna Elementostransiue7ue3ointerna = new Elementostransiue7ue3ointerna();
+	Elementostransicaointerna elementostransicaointerna = new Elementostransicaointerna();
 	boolean gesto;
 	private final int REQ_CODE_SPEECH_INPUT = 7;
 	ArrayList<String> info = new ArrayList<>();

@@ -49,7 +49,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
     boolean gesto;
     ArrayList<String> info = new ArrayList<>();
     Elementosprimcimpais primaryElements = new Elementosprimcimpais();
-    Elementostransiue7ue3ointerna transitionElements = new Elementostransiue7ue3ointerna();
+    Elementostransicaointerna transitionElements = new Elementostransicaointerna();
 
 
     public void onCreate(Bundle savedInstanceState) {
@@ -156,7 +156,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
                         gesto = true;
                         Intent intent = new Intent(getApplicationContext(),informacaoelemento.class);
                         Bundle bundle = new Bundle();
-                        bundle.putStringArrayList("arrayinforelementos",transitionElements.getElementostransiinterna(period,group));
+                        bundle.putStringArrayList("arrayinforelementos",transitionElements.getElementostransicaointerna(period,group));
                         intent.putExtras(bundle);
                         startActivity(intent);
                         break;

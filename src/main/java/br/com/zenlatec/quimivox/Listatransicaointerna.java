@@ -63,7 +63,7 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 	//objetos das classes, o primeiro traz as informações dos elementos
 	Servidorelementos se = new Servidorelementos();
 	Elementos ele = new Elementos();
-	Elementostransiue7ue3ointerna et = new Elementostransiue7ue3ointerna();
+	Elementostransicaointerna et = new Elementostransicaointerna();
 	@Override
 	public void onCreate (Bundle savedInstanceState){
 		super.onCreate ( savedInstanceState );

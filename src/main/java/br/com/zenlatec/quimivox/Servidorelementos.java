@@ -10,7 +10,7 @@ public class Servidorelementos {
 
     Elementos elementos = new Elementos();
     Elementosprimcimpais elementosprimcimpais = new Elementosprimcimpais();
-    Elementostransiue7ue3ointerna elementostransiue7ue3ointerna = new Elementostransiue7ue3ointerna();
+    Elementostransicaointerna elementostransicaointerna = new Elementostransicaointerna();
 
 
 
@@ -30,9 +30,9 @@ public class Servidorelementos {
 
                         // Series slots are skipped by an empty atomic number, while grid cells are
                         // skipped by an empty name.
-                        if (!elementostransiue7ue3ointerna.getnumeroatomicolantanidios(k).equals("")) {
+                        if (!elementostransicaointerna.getnumeroatomicolantanidios(k).equals("")) {
 
-                            listaelemento.add(elementostransiue7ue3ointerna.getnomeelementolantanidios(k));
+                            listaelemento.add(elementostransicaointerna.getnomeelementolantanidios(k));
 
                         }
 
@@ -43,9 +43,9 @@ public class Servidorelementos {
 
                     for (int k = 0; k < 18; k++) {
 
-                        if (!elementostransiue7ue3ointerna.getnumeroatomicoactitinidios(k).equals("")) {
+                        if (!elementostransicaointerna.getnumeroatomicoactitinidios(k).equals("")) {
 
-                            listaelemento.add(elementostransiue7ue3ointerna.getnomeelementoactitinidios(k));
+                            listaelemento.add(elementostransicaointerna.getnomeelementoactitinidios(k));
 
                         }
 
@@ -95,13 +95,13 @@ public class Servidorelementos {
         // At the same slot the lanthanide is checked before the actinide.
         for (int k = 0; k < 18; k++) {
 
-            if (elementostransiue7ue3ointerna.getnumeroatomicolantanidios(k).equals("" + (i + 1) + "")) {
+            if (elementostransicaointerna.getnumeroatomicolantanidios(k).equals("" + (i + 1) + "")) {
 
-                return elementostransiue7ue3ointerna.getElementoslantanidios(k);
+                return elementostransicaointerna.getElementoslantanidios(k);
 
-            } else if (elementostransiue7ue3ointerna.getnumeroatomicoactitinidios(k).equals("" + (i + 1) + "")) {
+            } else if (elementostransicaointerna.getnumeroatomicoactitinidios(k).equals("" + (i + 1) + "")) {
 
-                return elementostransiue7ue3ointerna.getElementosactinidios(k);
+                return elementostransicaointerna.getElementosactinidios(k);
 
 
             }
@@ -161,17 +161,17 @@ public class Servidorelementos {
 
             for (int j = 0; j < 18; j++) {
 
-                if (!elementostransiue7ue3ointerna.getnomeelementolantanidios(j).equals("")) {
+                if (!elementostransicaointerna.getnomeelementolantanidios(j).equals("")) {
 
-                    nomeelementos.add(elementostransiue7ue3ointerna.getnomeelementolantanidios(j));
+                    nomeelementos.add(elementostransicaointerna.getnomeelementolantanidios(j));
                 }
             }
 
             for (int j = 0; j < 18; j++) {
 
-                if (!elementostransiue7ue3ointerna.getnomeelementoactitinidios(j).equals("")) {
+                if (!elementostransicaointerna.getnomeelementoactitinidios(j).equals("")) {
 
-                    nomeelementos.add(elementostransiue7ue3ointerna.getnomeelementoactitinidios(j));
+                    nomeelementos.add(elementostransicaointerna.getnomeelementoactitinidios(j));
                 }
             }
 
@@ -211,13 +211,13 @@ public class Servidorelementos {
 
         for (int i = 0; i < 18; i++) {
 
-            if (elementostransiue7ue3ointerna.getnomeelementolantanidios(i).equals(nomeleemto)) {
+            if (elementostransicaointerna.getnomeelementolantanidios(i).equals(nomeleemto)) {
 
-                recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementoslantanidios(i);
+                recebeinformcaotabeladistribuicao = elementostransicaointerna.getElementoslantanidios(i);
 
-            } else if (elementostransiue7ue3ointerna.getnomeelementoactitinidios(i).equals(nomeleemto)) {
+            } else if (elementostransicaointerna.getnomeelementoactitinidios(i).equals(nomeleemto)) {
 
-                recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementosactinidios(i);
+                recebeinformcaotabeladistribuicao = elementostransicaointerna.getElementosactinidios(i);
 
             }
 
@@ -235,10 +235,10 @@ public class Servidorelementos {
 
         for (int k = 0; k < 18; k++) {
 
-            if (!elementostransiue7ue3ointerna.getnomeelementolantanidios(k).equals("")) {
+            if (!elementostransicaointerna.getnomeelementolantanidios(k).equals("")) {
 
 
-                list.add(elementostransiue7ue3ointerna.getnomeelementolantanidios(k));
+                list.add(elementostransicaointerna.getnomeelementolantanidios(k));
 
             }
 
@@ -257,10 +257,10 @@ public class Servidorelementos {
 
         for (int k = 0; k < 18; k++) {
 
-            if (!elementostransiue7ue3ointerna.getnomeelementoactitinidios(k).equals("")) {
+            if (!elementostransicaointerna.getnomeelementoactitinidios(k).equals("")) {
 
 
-                list.add(elementostransiue7ue3ointerna.getnomeelementoactitinidios(k));
+                list.add(elementostransicaointerna.getnomeelementoactitinidios(k));
 
             }
 
@@ -307,22 +307,22 @@ public class Servidorelementos {
 
         for (int i = 0; i < 18; i++) {
 
-            if (elementostransiue7ue3ointerna.getnomeelementolantanidios(i).toUpperCase().equals(nomeleemto)) {
+            if (elementostransicaointerna.getnomeelementolantanidios(i).toUpperCase().equals(nomeleemto)) {
 
-                recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementoslantanidios(i);
+                recebeinformcaotabeladistribuicao = elementostransicaointerna.getElementoslantanidios(i);
 
-            } else if (elementostransiue7ue3ointerna.getnumeroatomicolantanidios(i).toUpperCase().equals(nomeleemto)) {
+            } else if (elementostransicaointerna.getnumeroatomicolantanidios(i).toUpperCase().equals(nomeleemto)) {
 
-                recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementoslantanidios(i);
+                recebeinformcaotabeladistribuicao = elementostransicaointerna.getElementoslantanidios(i);
 
 
-            } else if (elementostransiue7ue3ointerna.getnomeelementoactitinidios(i).toUpperCase().equals(nomeleemto)) {
+            } else if (elementostransicaointerna.getnomeelementoactitinidios(i).toUpperCase().equals(nomeleemto)) {
 
-                recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementosactinidios(i);
+                recebeinformcaotabeladistribuicao = elementostransicaointerna.getElementosactinidios(i);
 
-            } else if (elementostransiue7ue3ointerna.getnumeroatomicoactitinidios(i).toUpperCase().equals(nomeleemto)) {
+            } else if (elementostransicaointerna.getnumeroatomicoactitinidios(i).toUpperCase().equals(nomeleemto)) {
 
-                recebeinformcaotabeladistribuicao = elementostransiue7ue3ointerna.getElementosactinidios(i);
+                recebeinformcaotabeladistribuicao = elementostransicaointerna.getElementosactinidios(i);
 
 
             }

@@ -30,7 +30,7 @@ public class Tets extends AppCompatActivity {
     private int flag=0;
 
     Elementosprimcimpais ep = new Elementosprimcimpais();
-    Elementostransiue7ue3ointerna et = new Elementostransiue7ue3ointerna();
+    Elementostransicaointerna et = new Elementostransicaointerna();
 
     float xAxis = 0.0f, yAxis = 0.0f, lastXAxis = 0.0f, lastYAxis = 0.0f;
 

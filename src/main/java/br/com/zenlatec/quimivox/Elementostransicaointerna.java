@@ -3,7 +3,7 @@ package br.com.zenlatec.quimivox;
 import java.util.ArrayList;
 
 // classe dos elementos da tabela periódica das séries actinídios e lantanídios
-class Elementostransiue7ue3ointerna {
+class Elementostransicaointerna {
     // A tabela a seguir é uma matriz tridimensional Index 0 = série 3B da tabela atual Index 1= elementos Index 2 = dados dos elementos
     private String elementostecicaointerna[][][] = { {/*lantanídios*/
             {"","","","10"},
@@ -141,7 +141,7 @@ class Elementostransiue7ue3ointerna {
                     "Não há informação sobre o ponto de fusão do laurêncio.","Não há informação sobre o ponto de ebulição do laurêncio.","Não há informação sobre o uso do laurêncio."}}
     };/*fim dos actinídios*/
     // getters especiais
-    public ArrayList<String> getElementostransiinterna(int serie,int folha){
+    public ArrayList<String> getElementostransicaointerna(int serie,int folha){
         // Returns all fifteen fields of one element, in table order: number, symbol, name, series
         // code, then the sentences for mass, group, period, physical state, classification,
         // discovery, name origin, density, melting point, boiling point and uses. serie 0 reads
@@ -161,7 +161,7 @@ class Elementostransiue7ue3ointerna {
         return elementos;
     }
     /**
-     * Works like getElementostransiinterna with serie fixed at 0. The index counts the three
+     * Works like getElementostransicaointerna with serie fixed at 0. The index counts the three
      * leading rows, so the atomic number is the index plus 54: index 3 gives "57" (La) and index
      * 17 gives "71" (Lu). Indices 0 to 2 throw when the loop reaches the fifth field.
      */
@@ -173,7 +173,7 @@ class Elementostransiue7ue3ointerna {
         return est;
     }
     /**
-     * Works like getElementostransiinterna with serie fixed at 1. Here the atomic number is the
+     * Works like getElementostransicaointerna with serie fixed at 1. Here the atomic number is the
      * index plus 86: index 3 gives "89" (Ac) and index 17 gives "103" (Lr). Indices 0 to 2 throw
      * when the loop reaches the fifth field.
      */
