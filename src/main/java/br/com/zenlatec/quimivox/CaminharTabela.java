@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
 import android.os.Handler;
@@ -444,8 +445,8 @@ public class CaminharTabela extends AppCompatActivity implements
 
 	public static void bipe() {
 		// Quando algum erro ocorrer é acionado um bip sonoro do sistema
-		ToneGenerator toneGenerator = new ToneGenerator(4, 100);
-		toneGenerator.startTone(93, 200);
+		ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+		toneGenerator.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 		// Released once the tone has played.
 		new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
 	}

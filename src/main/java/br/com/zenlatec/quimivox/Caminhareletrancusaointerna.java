@@ -535,11 +535,11 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
         // returns whatever cor last held.
         if (id == 7) {
 
-            cor = 0xFF00FF00;
+            cor = Color.GREEN;
 
         } else if (id == 9) {
 
-            cor = 0xFF0000FF;
+            cor = Color.BLUE;
 
         } else if (id == 3) {
 
@@ -551,19 +551,19 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
 
         } else if (id == 6) {
 
-            cor = 0xFFFFFF00;
+            cor = Color.YELLOW;
 
         } else if (id == 8) {
 
-            cor = 0xFF888888;
+            cor = Color.GRAY;
 
         } else if (id == 2) {
 
-            cor = 0xFF00FFFF;
+            cor = Color.CYAN;
 
         } else if (id == 10) {
 
-            cor = 0xFF000000;
+            cor = Color.BLACK;
 
         }
 
@@ -641,9 +641,9 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
     }
 
     public static void bipe() {
-        ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
+        ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
         // Plays the tone for 200 ms on the alarm stream at volume 100.
-        toneGen.startTone(93, 200);
+        toneGen.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
         // Released once the tone has played.
         new Handler(Looper.getMainLooper()).postDelayed(toneGen::release, 200);
     }

@@ -29,8 +29,7 @@ public class Comandoporvoz extends AppCompatActivity implements TextToSpeech.OnI
     private RelativeLayout voz;
     private int elementoEncontrado;
     /**
-     * This value must match the literal case 7 in onActivityResult, or recognition results are
-     * ignored.
+     * onActivityResult matches on this code to pick out the speech recognizer's reply.
      */
     private final int REQ_CODE_SPEECH_INPUT = 7;
     ArrayList<String> info = new ArrayList<String>();
@@ -147,7 +146,7 @@ voz = (RelativeLayout) this.findViewById(R.id.voz);
     protected void onActivityResult (int requestCode, int resultCode, Intent result) {
         super.onActivityResult (requestCode, resultCode, result);
         switch (requestCode) {
-            case 7: {
+            case REQ_CODE_SPEECH_INPUT: {
                 // A cancelled recognition or a missing result leaves the text and speech
                 // unchanged.
                 if (resultCode == RESULT_OK && null != result) {

@@ -450,8 +450,8 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
     public static void bipe(){
         // Volume is on ToneGenerator's 0 to 100 scale, so 100 is the loudest. startTone returns at
         // once while the tone plays for 200 ms.
-        ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-        toneG.startTone(93,200);
+        ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+        toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
         // Released once the tone has played.
         new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
     }//fim

@@ -573,9 +573,9 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
 
     public static void bipe() {
         // A new generator is created on the alarm stream at volume 100 on every call.
-        ToneGenerator t = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
+        ToneGenerator t = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
         // The tone lasts 200 ms.
-        t.startTone(93, 200);
+        t.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
         // Released once the tone has played.
         new Handler(Looper.getMainLooper()).postDelayed(t::release, 200);
     }

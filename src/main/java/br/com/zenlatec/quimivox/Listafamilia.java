@@ -131,7 +131,7 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                             cursorIndex = 0;
                         }
                         Listafamilia.this.cursor[cursorIndex].setBackgroundColor(Color.BLUE);
-                        Listafamilia.this.cursor[cursorIndex+1].setBackgroundColor(0);
+                        Listafamilia.this.cursor[cursorIndex+1].setBackgroundColor(Color.TRANSPARENT);
                         ConvertendoTextoParaVoz(familia.get(selectedIndex));
                         break;
                     case 3:
@@ -155,7 +155,7 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                         Listafamilia.this.cursor[cursorIndex].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(familia.get(selectedIndex));
                         if (cursorIndex>0) {
-                            Listafamilia.this.cursor[cursorIndex - 1].setBackgroundColor(0);
+                            Listafamilia.this.cursor[cursorIndex - 1].setBackgroundColor(Color.TRANSPARENT);
                         }
                         break;
                     case 4:
@@ -179,7 +179,7 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                             cursorIndex = 0;
                         }
                         Listafamilia.this.cursor[cursorIndex].setBackgroundColor(Color.BLUE);
-                        Listafamilia.this.cursor[cursorIndex+1].setBackgroundColor(0);
+                        Listafamilia.this.cursor[cursorIndex+1].setBackgroundColor(Color.TRANSPARENT);
                         ConvertendoTextoParaVoz(familia.get(selectedIndex));
                         break;
 
@@ -204,7 +204,7 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                         Listafamilia.this.cursor[cursorIndex].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(familia.get(selectedIndex));
                         if (cursorIndex>0) {
-                            Listafamilia.this.cursor[cursorIndex - 1].setBackgroundColor(0);
+                            Listafamilia.this.cursor[cursorIndex - 1].setBackgroundColor(Color.TRANSPARENT);
                         }
                         break;
                     case 6:
@@ -489,8 +489,8 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
      * 93 for 200 ms.
      */
     public static void bipe() {
-        ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-        toneG.startTone(93, 200);
+        ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+        toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
         // Released once the tone has played.
         new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
     }

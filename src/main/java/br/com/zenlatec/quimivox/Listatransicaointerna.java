@@ -411,8 +411,8 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 	}
 	public static void bipe() {
 		// A new generator is created for every beep at volume 100. Tone 93 plays for 200 ms.
-		ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-		toneGenerator.startTone(93, 200); // tempo em milissegundos
+		ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+		toneGenerator.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200); // tempo em milissegundos
 		// Released once the tone has played.
 		new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 200);
 	}

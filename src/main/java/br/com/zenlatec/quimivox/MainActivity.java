@@ -728,8 +728,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
         // A new generator is created on every call. It plays on the alarm stream at volume 100,
         // the top of ToneGenerator's 0-100 range, for 200 ms.
-        ToneGenerator toneGen1 = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-        toneGen1.startTone(93, 200);
+        ToneGenerator toneGen1 = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+        toneGen1.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
         // Released once the tone has played.
         new Handler(Looper.getMainLooper()).postDelayed(toneGen1::release, 200);
     }

@@ -441,8 +441,8 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
          * ms.
          */
         fun bipe() {
-            val toneG = ToneGenerator(AudioManager.STREAM_ALARM, 100)
-            toneG.startTone(93, 200)
+            val toneG = ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME)
+            toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200)
             // Released once the tone has played.
             Handler(Looper.getMainLooper()).postDelayed({ toneG.release() }, 200L)
         }

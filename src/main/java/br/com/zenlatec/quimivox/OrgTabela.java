@@ -141,7 +141,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
                         }
                         cursor[cursorIndex].setBackgroundColor(Color.BLUE);
                         // Clears the row below, which held the highlight before moving up.
-                        cursor[cursorIndex + 1].setBackgroundColor(0);
+                        cursor[cursorIndex + 1].setBackgroundColor(Color.TRANSPARENT);
                         ConvertendoTextoParaVoz(opcao[optionIndex]);
                         break;
                     case 3: // próxima opção
@@ -164,7 +164,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
                         ConvertendoTextoParaVoz(opcao[optionIndex]);
                         // Clears the row above; row 0 has none.
                         if (cursorIndex > 0) {
-                            cursor[cursorIndex - 1].setBackgroundColor(0);
+                            cursor[cursorIndex - 1].setBackgroundColor(Color.TRANSPARENT);
                         }
                         break;
                     // Same as gesture 2, but current speech isn't stopped first. QUEUE_FLUSH in
@@ -185,7 +185,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
                             cursorIndex = 0;
                         }
                         cursor[cursorIndex].setBackgroundColor(Color.BLUE);
-                        cursor[cursorIndex + 1].setBackgroundColor(0);
+                        cursor[cursorIndex + 1].setBackgroundColor(Color.TRANSPARENT);
                         ConvertendoTextoParaVoz(opcao[optionIndex]);
                         break;
                     // Same as gesture 3.
@@ -207,7 +207,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
                         cursor[cursorIndex].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(opcao[optionIndex]);
                         if (cursorIndex > 0) {
-                            cursor[cursorIndex - 1].setBackgroundColor(0);
+                            cursor[cursorIndex - 1].setBackgroundColor(Color.TRANSPARENT);
                         }
                         break;
                     case 10: // avança 3 opções
@@ -216,7 +216,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 
                         // Skipped while nothing has been selected yet.
                         if (cursorIndex != -1) {
-                            cursor[cursorIndex].setBackgroundColor(0);
+                            cursor[cursorIndex].setBackgroundColor(Color.TRANSPARENT);
                         }
                         cursorIndex += 3;
                         optionIndex += 3;
@@ -251,7 +251,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
                         TTS.stop();
 
                         if (cursorIndex != -1) {
-                            cursor[cursorIndex].setBackgroundColor(0);
+                            cursor[cursorIndex].setBackgroundColor(Color.TRANSPARENT);
                         }
                         cursorIndex -= 3;
                         optionIndex -= 3;
@@ -286,7 +286,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
                         TTS.stop();
 
                         if (cursorIndex != -1) {
-                            cursor[cursorIndex].setBackgroundColor(0);
+                            cursor[cursorIndex].setBackgroundColor(Color.TRANSPARENT);
                         }
                         // Also taken from the initial -1 state. Already at the first option it
                         // only beeps.
@@ -306,7 +306,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
                         TTS.stop();
 
                         if (cursorIndex != -1) {
-                            cursor[cursorIndex].setBackgroundColor(0);
+                            cursor[cursorIndex].setBackgroundColor(Color.TRANSPARENT);
                         }
                         // The last option goes on row 3 with scrollOffset 0, matching the
                         // jump-past-end case of gesture 10.
@@ -436,8 +436,8 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 	 * (100) for 200 ms.
 	 */
 	public static void bipe() {
-		ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-		toneG.startTone(93, 200);
+		ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+		toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 		// Released once the tone has played.
 		new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
 	}

@@ -3,6 +3,7 @@ package br.com.zenlatec.quimivox;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
@@ -143,8 +144,8 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
 
                         // Opaque blue marks the selected row. The row below, which the highlight
                         // just left, is made transparent.
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
-                        vetortextview[cursor + 1].setBackgroundColor(0x00000000);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
+                        vetortextview[cursor + 1].setBackgroundColor(Color.TRANSPARENT);
                         ConvertendoTextoParaVoz(opcao[posi]);
                         break;
                     case 3:
@@ -168,12 +169,12 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             cursor++;
                         }
 
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(opcao[posi]);
 
                         // Clears the row the highlight left; row 0 has no row above to clear.
                         if (cursor > 0)
-                            vetortextview[cursor - 1].setBackgroundColor(0x00000000);
+                            vetortextview[cursor - 1].setBackgroundColor(Color.TRANSPARENT);
                         break;
                     case 4:
                         // previous option, without stopping the speech
@@ -195,8 +196,8 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             cursor = 0;
                         }
 
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
-                        vetortextview[cursor + 1].setBackgroundColor(0x00000000);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
+                        vetortextview[cursor + 1].setBackgroundColor(Color.TRANSPARENT);
                         ConvertendoTextoParaVoz(opcao[posi]);
                         break;
                     case 5:
@@ -217,11 +218,11 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             cursor++;
                         }
 
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(opcao[posi]);
 
                         if (cursor > 0)
-                            vetortextview[cursor - 1].setBackgroundColor(0x00000000);
+                            vetortextview[cursor - 1].setBackgroundColor(Color.TRANSPARENT);
                         break;
                     case 6:
                         // open the selected option
@@ -258,7 +259,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         // The old highlight is cleared first, because caminhar rewrites only the
                         // text, not the colours.
                         if (cursor != -1)
-                            vetortextview[cursor].setBackgroundColor(0x00000000);
+                            vetortextview[cursor].setBackgroundColor(Color.TRANSPARENT);
                         if (posi != 0) {
                             cursor = 0;
                             posi = 0;
@@ -268,7 +269,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             bipe();
                         }
 
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(opcao[posi]);
                         break;
                     case 8:
@@ -276,7 +277,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         gesto = true;
                         TTS.stop();
                         if (cursor != -1)
-                            vetortextview[cursor].setBackgroundColor(0x00000000);
+                            vetortextview[cursor].setBackgroundColor(Color.TRANSPARENT);
 
                         boolean condicao = (posi < opcao.length - 1);
 
@@ -290,7 +291,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             bipe();
                         }
 
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(opcao[posi]);
                         break;
                     case 9:
@@ -298,7 +299,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         gesto = true;
                         TTS.stop();
                         if (cursor != -1)
-                            vetortextview[cursor].setBackgroundColor(0x00000000);
+                            vetortextview[cursor].setBackgroundColor(Color.TRANSPARENT);
                         // cursor and posi move together. If posi stays at 0 or above but cursor
                         // falls off the top, the shortfall becomes the scroll: cursor -2 ends as
                         // cursor 0 with scrol 2 lower.
@@ -328,7 +329,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             scrol = 0;
                             caminhar();
                         }
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(opcao[posi]);
                         break;
                     case 10:
@@ -336,7 +337,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         gesto = true;
                         TTS.stop();
                         if (cursor != -1)
-                            vetortextview[cursor].setBackgroundColor(0x00000000);
+                            vetortextview[cursor].setBackgroundColor(Color.TRANSPARENT);
                         // From posi 2, cursor 2, both become 5. That is past the last option, so
                         // the else branch beeps and lands on posi 4, cursor 4, scrol 0.
                         cursor = cursor + 3;
@@ -370,7 +371,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             scrol = posi - 4;
                             caminhar();
                         }
-                        vetortextview[cursor].setBackgroundColor(0xff0000ff);
+                        vetortextview[cursor].setBackgroundColor(Color.BLUE);
                         ConvertendoTextoParaVoz(opcao[posi]);
                         break;
                     case 11:
@@ -490,8 +491,8 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
     public static void bipe(){
         // A new generator on the alarm stream at volume 100, the top of its 0 to 100 scale, is
         // created for each beep. The tone plays for 200 ms.
-        ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-        toneGen.startTone(93, 200);
+        ToneGenerator toneGen = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+        toneGen.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
         // Released once the tone has played.
         new Handler(Looper.getMainLooper()).postDelayed(toneGen::release, 200);
     }

@@ -641,16 +641,14 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
     }
 
     fun bipe(){
-        // 100 is the top of ToneGenerator's 0 to 100 volume range. The duration is in
-        // milliseconds.
-        val BEEP_VOLUME = 100
+        // The duration is in milliseconds.
         val BEEP_DURATION = 200
         // A new generator is created for every beep.
         val ans = ToneGenerator(
             AudioManager.STREAM_ALARM,
-            BEEP_VOLUME
+            ToneGenerator.MAX_VOLUME
         )
-        ans.startTone(93, BEEP_DURATION)
+        ans.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, BEEP_DURATION)
         // Released once the tone has played.
         Handler(Looper.getMainLooper()).postDelayed({ ans.release() }, BEEP_DURATION.toLong())
     }

@@ -407,7 +407,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
     public static void bipe() {
         // Volume 100 is the top of ToneGenerator's 0 to 100 range. Each call creates a new
         // generator on the alarm stream and plays a 200 ms tone.
-        ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
+        ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
         toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
         // Released once the tone has played.
         new Handler(Looper.getMainLooper()).postDelayed(toneG::release, 200);
