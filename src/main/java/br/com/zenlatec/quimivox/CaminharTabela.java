@@ -464,7 +464,7 @@ public class CaminharTabela extends AppCompatActivity implements
 				Servidorelementos servidor = new Servidorelementos();
 				String aux1;
 
-				new Elementos();
+				Elementos elementos = new Elementos();
 
 				// The word "de" is dropped before splitting. For example, "massa de ferro" becomes
 				// the words MASSA and FERRO.
@@ -483,31 +483,31 @@ public class CaminharTabela extends AppCompatActivity implements
 					// The values given to selecionado double as indexes into info in the final
 					// else branch. 19, 20 and 21 instead pick a screen to open.
 					if (d[i].equals("AT\u00d4MICO")) {
-						selecionado = 0;
+						selecionado = elementos.numeroatomico;
 					} else if (d[i].equals("S\u00cdMBOLO")) {
-						selecionado = 1;
+						selecionado = elementos.simbolo;
 					} else if (d[i].equals("MASSA")) {
-						selecionado = 4;
+						selecionado = elementos.massa;
 					} else if (d[i].equals("PER\u00cdODO")) {
-						selecionado = 6;
+						selecionado = elementos.periodo;
 					} else if (d[i].equals("FAM\u00cdLIA")) {
-						selecionado = 5;
+						selecionado = elementos.familia;
 					} else if (d[i].equals("ESTADO")) {
-						selecionado = 7;
+						selecionado = elementos.estadofisico;
 					} else if (d[i].equals("CLASSIFICA\u00c7\u00c3O")) {
-						selecionado = 8;
+						selecionado = elementos.classificação;
 					} else if (d[i].equals("ORIGEM")) {
-						selecionado = 10;
+						selecionado = elementos.origemnome;
 					} else if (d[i].equals("FUS\u00c3O")) {
-						selecionado = 12;
+						selecionado = elementos.pontofusao;
 					} else if (d[i].equals("EBULI\u00c7\u00c3O")) {
-						selecionado = 13;
+						selecionado = elementos.pontoebuliçao;
 					} else if (d[i].equals("USOS")) {
-						selecionado = 14;
+						selecionado = elementos.primcimpaisusos;
 					} else if (d[i].equals("DENSIDADE")) {
-						selecionado = 11;
+						selecionado = elementos.densidade;
 					} else if (d[i].equals("DESCOBERTA")) {
-						selecionado = 9;
+						selecionado = elementos.historico;
 					} else if (d[i].equals("ABRIR")) {
 						selecionado = 19;
 					} else if (d[i].equals("ENERG\u00c9TICOS")) {
@@ -531,20 +531,20 @@ public class CaminharTabela extends AppCompatActivity implements
 					ConvertendoTextoParaVoz("Elemento n\u00e3o encontrado, mas comando encontrado");
 				}else if(selecionado == -1 & searchState == 1){
 					ConvertendoTextoParaVoz("Elemento encontrado, mas comando n\u00e3o encontrado");
-				} else if (selecionado == 0) {
+				} else if (selecionado == elementos.numeroatomico) {
 					/* chamar a informação do número atômico*/
-					String msg = "O N\u00famero at\u00f4mico do " + info.get(2) + " \u00e9 "
-							+ info.get(0);
+					String msg = "O N\u00famero at\u00f4mico do " + info.get(elementos.nomeelemento) + " \u00e9 "
+							+ info.get(elementos.numeroatomico);
 					Intent i = new Intent();
 					i.setClass(getApplicationContext(), Mensagem.class);
 					Bundle b = new Bundle();
 					b.putString("msg", msg);
 					i.putExtras(b);
 					startActivity(i);
-				} else if (selecionado == 1) {
+				} else if (selecionado == elementos.simbolo) {
 					/* chamar a informação do símbolo*/
-					String msg = "O s\u00edmbolo do " + info.get(2) + " \u00e9 "
-							+ info.get(1);
+					String msg = "O s\u00edmbolo do " + info.get(elementos.nomeelemento) + " \u00e9 "
+							+ info.get(elementos.simbolo);
 					Intent i1 = new Intent();
 					i1.setClass(getApplicationContext(), Mensagem.class);
 					Bundle b1 = new Bundle();
@@ -563,7 +563,7 @@ public class CaminharTabela extends AppCompatActivity implements
 					startActivity(i);
 				} else if (selecionado == 20) {
 					/* chamar a informação dos niveis energéticos */
-					String msg = info.get(0);
+					String msg = info.get(elementos.numeroatomico);
 					Intent i = new Intent();
 					i.setClass(getApplicationContext(),
 							Calcularsubniveis.class);
@@ -573,7 +573,7 @@ public class CaminharTabela extends AppCompatActivity implements
 					startActivity(i);
 				} else if (selecionado == 21) {
 					/* chamar a informação das camadas eletronicas em modo grafico */
-					String msg = info.get(0);
+					String msg = info.get(elementos.numeroatomico);
 					Intent i = new Intent();
 					i.setClass(getApplicationContext(),
 							Camadaseletronica.class);

@@ -314,55 +314,55 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
                         // so the command may come anywhere before the element name.
                         if (posicoes[i].equals("ATÔMICO")) {// Numero atômico
 
-                            valor = 0;
+                            valor = elementos.numeroatomico;
 
                         } else if (posicoes[i].equals("SÍMBOLO")) { //Simbolo
 
-                            valor = 1;
+                            valor = elementos.simbolo;
 
                         } else if (posicoes[i].equals("MASSA")) { //Massa
 
-                            valor = 4;
+                            valor = elementos.massa;
 
                         } else if (posicoes[i].equals("PERÍODO")) { //Periodo
 
-                            valor = 6;
+                            valor = elementos.periodo;
 
                         } else if (posicoes[i].equals("FAMÍLIA")) { //Familia
 
-                            valor = 5;
+                            valor = elementos.familia;
 
                         } else if (posicoes[i].equals("ESTADO")) { //estado
 
-                            valor = 7;
+                            valor = elementos.estadofisico;
 
                         } else if (posicoes[i].equals("CLASSIFICAÇÃO")) {// Classificação
 
-                            valor = 8;
+                            valor = elementos.classificação;
 
                         } else if (posicoes[i].equals("ORIGEM")) { // Origem
 
-                            valor = 10;
+                            valor = elementos.origemnome;
 
                         } else if (posicoes[i].equals("FUSÃO")) { //Ponto de fusão
 
-                            valor = 12;
+                            valor = elementos.pontofusao;
 
                         } else if (posicoes[i].equals("EBULIÇÃO")) { //Ponto de ebuliçao
 
-                            valor = 13;
+                            valor = elementos.pontoebuliçao;
 
                         } else if (posicoes[i].equals("USOS")) {// usos
 
-                            valor = 14;
+                            valor = elementos.primcimpaisusos;
 
                         } else if (posicoes[i].equals("DENSIDADE")) { // densidade
 
-                            valor = 11;
+                            valor = elementos.densidade;
 
                         } else if (posicoes[i].equals("DESCOBERTA")) { //Descoberta
 
-                            valor = 9;
+                            valor = elementos.historico;
 
                         } else if (posicoes[i].equals("ABRIR")) {
 
@@ -399,9 +399,9 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
                         // Values 0 to 14 are positions in info. Position 2 is the element name
                         // used in the sentences. Values 19, 20 and 21 are command codes, not
                         // positions.
-                        if (valor == 0) {
+                        if (valor == elementos.numeroatomico) {
 
-                            m = "O Número atômico do " + (String) info.get(2) + " é " + (String) info.get(0);
+                            m = "O Número atômico do " + (String) info.get(elementos.nomeelemento) + " é " + (String) info.get(elementos.numeroatomico);
 
                             Intent intent = new Intent();
                             intent.setClass(getApplicationContext(), Mensagem.class);
@@ -411,9 +411,9 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
                             startActivity(intent);
 
 
-                        } else if (valor == 1) {
+                        } else if (valor == elementos.simbolo) {
 
-                            m = "O símbolo do " + (String) info.get(2) + " é& " + (String) info.get(1);
+                            m = "O símbolo do " + (String) info.get(elementos.nomeelemento) + " é& " + (String) info.get(elementos.simbolo);
 
                             Intent intent = new Intent();
                             intent.setClass(getApplicationContext(), Mensagem.class);
@@ -435,7 +435,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
 
 
                             // Both the sublevel and shell screens receive position 0 of info.
-                            m = info.get(0);
+                            m = info.get(elementos.numeroatomico);
                             Intent intent = new Intent();
                             intent.setClass(getApplicationContext(), Calcularsubniveis.class);
                             Bundle bundle = new Bundle();
@@ -445,7 +445,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
 
                         } else if (valor == 21) {
 
-                            m = info.get(0);
+                            m = info.get(elementos.numeroatomico);
                             Intent intent = new Intent();
                             intent.setClass(getApplicationContext(), Camadaseletronica.class);
                             Bundle bundle = new Bundle();

@@ -166,19 +166,19 @@ voz = (RelativeLayout) this.findViewById(R.id.voz);
                         // elementoEncontrado keep that element wherever it is said. A later
                         // command word overrides an earlier one.
                         if (elementoEncontrado != 1) info = servidorelementos.getinformacaocomnomeelementovoz(parts[i] );
-                        if(parts[i].equals("ATÔMICO")){ indiceComando = 0;
-                        }else if (parts[i].equals("SÍMBOLO")){ indiceComando = 1;
-                        }else if (parts[i].equals("MASSA")){ indiceComando = 4;
-                        }else if (parts[i].equals("PERÍODO")){ indiceComando = 6;
-                        }else if (parts[i].equals("FAMÍLIA")){ indiceComando = 5;
-                        }else if (parts[i].equals("ESTADO")){ indiceComando = 7;
-                        }else if (parts[i].equals("CLASSIFICAÇÃO")){ indiceComando = 8;
-                        }else if (parts[i].equals("ORIGEM")){ indiceComando = 10;
-                        }else if (parts[i].equals("FUSÃO")){ indiceComando = 12;
-                        }else if (parts[i].equals("EBULIÇÃO")){ indiceComando = 13;
-                        }else if (parts[i].equals("USOS")){ indiceComando = 14;
-                        }else if (parts[i].equals("DENSIDADE")){ indiceComando = 11;
-                        }else if (parts[i].equals("DESCOBERTA")){ indiceComando = 9;
+                        if(parts[i].equals("ATÔMICO")){ indiceComando = elementos.numeroatomico;
+                        }else if (parts[i].equals("SÍMBOLO")){ indiceComando = elementos.simbolo;
+                        }else if (parts[i].equals("MASSA")){ indiceComando = elementos.massa;
+                        }else if (parts[i].equals("PERÍODO")){ indiceComando = elementos.periodo;
+                        }else if (parts[i].equals("FAMÍLIA")){ indiceComando = elementos.familia;
+                        }else if (parts[i].equals("ESTADO")){ indiceComando = elementos.estadofisico;
+                        }else if (parts[i].equals("CLASSIFICAÇÃO")){ indiceComando = elementos.classificação;
+                        }else if (parts[i].equals("ORIGEM")){ indiceComando = elementos.origemnome;
+                        }else if (parts[i].equals("FUSÃO")){ indiceComando = elementos.pontofusao;
+                        }else if (parts[i].equals("EBULIÇÃO")){ indiceComando = elementos.pontoebuliçao;
+                        }else if (parts[i].equals("USOS")){ indiceComando = elementos.primcimpaisusos;
+                        }else if (parts[i].equals("DENSIDADE")){ indiceComando = elementos.densidade;
+                        }else if (parts[i].equals("DESCOBERTA")){ indiceComando = elementos.historico;
                         }
                         else if (parts[i].equals("ABRIR")){ indiceComando = 19;
                         }
@@ -202,16 +202,16 @@ if (indiceComando == -1 && elementoEncontrado == 0){
     text.setText("Elemento encontrado, mas comando não encontrado");
 
     ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
-}else if(indiceComando == 0){
+}else if(indiceComando == elementos.numeroatomico){
     // Position 2 of info holds the name used in the sentence, position 0 the atomic number.
-    text.setText("O Número atômico do " + info.get(2) + " é "+ info.get(0));
-    ConvertendoTextoParaVoz("O Número atômico do " + info.get(2) + " é "+ info.get(0));
-}else if(indiceComando == 1){
-    text.setText("O símbolo do " + info.get(2) + " é "+ info.get(1));
+    text.setText("O Número atômico do " + info.get(elementos.nomeelemento) + " é "+ info.get(elementos.numeroatomico));
+    ConvertendoTextoParaVoz("O Número atômico do " + info.get(elementos.nomeelemento) + " é "+ info.get(elementos.numeroatomico));
+}else if(indiceComando == elementos.simbolo){
+    text.setText("O símbolo do " + info.get(elementos.nomeelemento) + " é "+ info.get(elementos.simbolo));
     // The symbol is left out of the sentence and queued afterwards letter by letter, so it is read
     // as separate characters.
-    ConvertendoTextoParaVoz("O símbolo do " + info.get(2) + " é ");
-    ConvertendoTextosoletrando(info.get(1));
+    ConvertendoTextoParaVoz("O símbolo do " + info.get(elementos.nomeelemento) + " é ");
+    ConvertendoTextosoletrando(info.get(elementos.simbolo));
 }else if (indiceComando == 19){
     Intent interface_nova = new Intent();
     interface_nova.setClass(getApplicationContext(), informacaoelemento.class);

@@ -515,36 +515,36 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
                     // order of the Inforelemento constructor. Numbers 19 to 21 are actions handled
                     // separately.
                     if(vetor[i].equals("ATÔMICO")){
-                        comando=0;
+                        comando=elemento.numeroatomico;
                     }else if(vetor[i].equals("SÍMBOLO")){
-                        comando=1;
+                        comando=elemento.simbolo;
                     }else if(vetor[i].equals("MASSA")){
-                        comando=4;
+                        comando=elemento.massa;
                     }else if(vetor[i].equals("PERÍODO")){
-                        comando=6;
+                        comando=elemento.periodo;
                     }else if(vetor[i].equals("FAMÍLIA")){
-                        comando=5;
+                        comando=elemento.familia;
                     }
                     else if(vetor[i].equals("ESTADO")){
-                        comando=7;
+                        comando=elemento.estadofisico;
                     }
                     else if(vetor[i].equals("CLASSIFICAÇÃO")){
-                        comando=8;
+                        comando=elemento.classificação;
                     }
                     else if(vetor[i].equals("ORIGEM")){
-                        comando=10;
+                        comando=elemento.origemnome;
                     }else if(vetor[i].equals("FUSÃO")){
-                        comando=12;
+                        comando=elemento.pontofusao;
                     }else if(vetor[i].equals("EBULIÇÃO")){
-                        comando=13;
+                        comando=elemento.pontoebuliçao;
                     }
                     else if(vetor[i].equals("USOS")){
-                        comando=14;
+                        comando=elemento.primcimpaisusos;
                     }else if(vetor[i].equals("DENSIDADE")){
-                        comando=11;
+                        comando=elemento.densidade;
                     }
                     else if(vetor[i].equals("DESCOBERTA")){
-                        comando=9;
+                        comando=elemento.historico;
                     }else if(vetor[i].equals("ABRIR")){
                         comando=19;
                     }
@@ -569,17 +569,17 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
                     ConvertendoTextoParaVoz("Elemento não encontrado, mas comando encontrado");
                 }else if((comando==-1)&&(posLis==1)) {
                     ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
-                }else if(comando==0) {
+                }else if(comando==elemento.numeroatomico) {
                     // Index 2 holds the element name and index 0 the atomic number.
-                    String msg = "O Número atômico do "+informacao.get(2)+" é "+ informacao.get(0);
+                    String msg = "O Número atômico do "+informacao.get(elemento.nomeelemento)+" é "+ informacao.get(elemento.numeroatomico);
                     Intent n = new Intent();
                     n.setClass(getApplicationContext(), Mensagem.class);
                     Bundle cx = new Bundle();
                     cx.putString("msg", msg);
                     n.putExtras(cx);
                     startActivity(n);
-                }else if(comando==1){
-                    String msg = "O símbolo do "+informacao.get(2)+" é& "+ informacao.get(1);
+                }else if(comando==elemento.simbolo){
+                    String msg = "O símbolo do "+informacao.get(elemento.nomeelemento)+" é& "+ informacao.get(elemento.simbolo);
                     Intent n = new Intent();
                     n.setClass(getApplicationContext(), Mensagem.class);
                     Bundle cx = new Bundle();
@@ -596,7 +596,7 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
                     startActivity(n);
                 }else if(comando==20){
                     // Both the sub-level and shell screens receive index 0, the atomic number.
-                    String msg=informacao.get(0);
+                    String msg=informacao.get(elemento.numeroatomico);
                     Intent n = new Intent();
                     n.setClass(getApplicationContext(), Calcularsubniveis.class);
                     Bundle cx = new Bundle();
@@ -604,7 +604,7 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
                     n.putExtras(cx);
                     startActivity(n);
                 }else if(comando==21){
-                    String msg=informacao.get(0);
+                    String msg=informacao.get(elemento.numeroatomico);
                     Intent n = new Intent();
                     n.setClass(getApplicationContext(), Camadaseletronica.class);
                     Bundle cx = new Bundle();

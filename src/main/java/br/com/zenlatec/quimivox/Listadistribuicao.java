@@ -419,7 +419,7 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                             .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
                     Servidorelementos dicionario = new Servidorelementos();
-                    Elementos opcao = new Elementos();
+                    Elementos elemento = new Elementos();
                     // Only the top recognition is used. For example, "massa de ferro" becomes
                     // "MASSA FERRO" and splits into {"MASSA", "FERRO"}; split always yields at
                     // least one word, so the loop runs at least once.
@@ -431,31 +431,31 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                         // resultadofusao for Encontrar and the branches below wherever it was said.
                         if (Encontrar != 1) resultadofusao = dicionario.getinformacaocomnomeelementovoz(sep[i]);
                         // If several keywords are spoken, the last one wins.
-                        if (sep[i].equals("ATÔMICO")) result1 = 0;
+                        if (sep[i].equals("ATÔMICO")) result1 = elemento.numeroatomico;
                         else
-                        if (sep[i].equals("SÍMBOLO")) result1 = 1;
+                        if (sep[i].equals("SÍMBOLO")) result1 = elemento.simbolo;
                         else
-                        if (sep[i].equals("MASSA")) result1 = 4;
+                        if (sep[i].equals("MASSA")) result1 = elemento.massa;
                         else
-                        if (sep[i].equals("PERÍODO")) result1 = 6;
+                        if (sep[i].equals("PERÍODO")) result1 = elemento.periodo;
                         else
-                        if (sep[i].equals("FAMÍLIA")) result1 = 5;
+                        if (sep[i].equals("FAMÍLIA")) result1 = elemento.familia;
                         else
-                        if(sep[i].equals("ESTADO")) result1 = 7;
+                        if(sep[i].equals("ESTADO")) result1 = elemento.estadofisico;
                         else
-                        if (sep[i].equals("CLASSIFICAÇÃO")) result1 = 8;
+                        if (sep[i].equals("CLASSIFICAÇÃO")) result1 = elemento.classificação;
                         else
-                        if (sep[i].equals("ORIGEM")) result1 = 10;
+                        if (sep[i].equals("ORIGEM")) result1 = elemento.origemnome;
                         else
-                        if (sep[i].equals("FUSÃO")) result1 = 12;
+                        if (sep[i].equals("FUSÃO")) result1 = elemento.pontofusao;
                         else
-                        if (sep[i].equals("EBULIÇÃO")) result1 = 13;
+                        if (sep[i].equals("EBULIÇÃO")) result1 = elemento.pontoebuliçao;
                         else
-                        if (sep[i].equals("USOS")) result1 = 14;
+                        if (sep[i].equals("USOS")) result1 = elemento.primcimpaisusos;
                         else
-                        if (sep[i].equals("DENSIDADE")) result1 = 11;
+                        if (sep[i].equals("DENSIDADE")) result1 = elemento.densidade;
                         else
-                        if (sep[i].equals("DESCOBERTA")) result1 = 9;
+                        if (sep[i].equals("DESCOBERTA")) result1 = elemento.historico;
                         else
                         if (sep[i].equals("ABRIR")) result1 = 19;
                         else
@@ -474,12 +474,12 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     else
                     if (( (result1 == -1)) & (Encontrar == 1))ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
                     else
-                    if( (result1) == 0) { // mensagem
+                    if( (result1) == elemento.numeroatomico) { // mensagem
                         String str1;
                         // This reads index 2 as the element's name and index 0 as its atomic
                         // number.
-                        str1 = ("O Número atômico do " +resultadofusao.get(2)+
-                                " é "+resultadofusao.get(0));
+                        str1 = ("O Número atômico do " +resultadofusao.get(elemento.nomeelemento)+
+                                " é "+resultadofusao.get(elemento.numeroatomico));
                         Intent gint = new Intent();
                         gint.setClass(getApplicationContext(), Mensagem.class);
                         Bundle gb = new Bundle();
@@ -488,11 +488,11 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                         startActivity(gint);
                     }
                     else
-                    if( (result1) == 1) { // mensagem
+                    if( (result1) == elemento.simbolo) { // mensagem
 
                         String str1;
-                        str1 = ("O símbolo do " +resultadofusao.get(2)+
-                                " é& "+resultadofusao.get(1));
+                        str1 = ("O símbolo do " +resultadofusao.get(elemento.nomeelemento)+
+                                " é& "+resultadofusao.get(elemento.simbolo));
                         Intent gint = new Intent();
                         gint.setClass(getApplicationContext(), Mensagem.class);
                         Bundle gb = new Bundle();
@@ -512,7 +512,7 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     else
                     if( (result1)==20){ // chamar a própiria app
                         String str1;
-                        str1 = resultadofusao.get(0);
+                        str1 = resultadofusao.get(elemento.numeroatomico);
                         Intent cen = new Intent();
                         cen.setClass(getApplicationContext(), Calcularsubniveis.class);
                         Bundle bun = new Bundle();
@@ -523,7 +523,7 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     else
                     if( (result1)==21){ // chamar a própiria app
                         String str1;
-                        str1 = resultadofusao.get(0);
+                        str1 = resultadofusao.get(elemento.numeroatomico);
                         Intent cen = new Intent();
                         cen.setClass(getApplicationContext(), Camadaseletronica.class);
                         Bundle bun = new Bundle();

@@ -520,43 +520,43 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
             for (int i = 0; i < words.length; i++) {
                 if (elementFound != 1) info = elementServer.getinformacaocomnomeelementovoz(words[i]);
                 if (words[i].equals("ATÔMICO")) {
-                    idx = 0;
+                    idx = field.numeroatomico;
                 }
                 else if (words[i].equals("SÍMBOLO")) {
-                    idx = 1;
+                    idx = field.simbolo;
                 }
                 else if (words[i].equals("MASSA")) {
-                    idx = 4;
+                    idx = field.massa;
                 }
                 else if(words[i].equals("PERÍODO")){
-                    idx=6;
+                    idx=field.periodo;
                 }
                 else if(words[i].equals("FAMÍLIA")){
-                    idx=5;
+                    idx=field.familia;
                 }
                 else if(words[i].equals("ESTADO")){
-                    idx=7;
+                    idx=field.estadofisico;
                 }
                 else if(words[i].equals("CLASSIFICAÇÃO")){
-                    idx=8;
+                    idx=field.classificação;
                 }
                 else if(words[i].equals("ORIGEM")){
-                    idx=10;
+                    idx=field.origemnome;
                 }
                 else if(words[i].equals("FUSÃO")){
-                    idx=12;
+                    idx=field.pontofusao;
                 }
                 else if(words[i].equals("EBULIÇÃO")){
-                    idx=13;
+                    idx=field.pontoebuliçao;
                 }
                 else if(words[i].equals("USOS")){
-                    idx=14;
+                    idx=field.primcimpaisusos;
                 }
                 else if(words[i].equals("DENSIDADE")){
-                    idx=11;
+                    idx=field.densidade;
                 }
                 else if(words[i].equals("DESCOBERTA")){
-                    idx=9;
+                    idx=field.historico;
                 }
                 else if(words[i].equals("ABRIR")){
                     idx=19;
@@ -585,10 +585,10 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                 ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
             }
             else {
-                if(idx==0) {
+                if(idx==field.numeroatomico) {
                     // The message reads index 2 as the element name and index 0 as the atomic
                     // number.
-                    String msg ="O Número atômico do "+info.get(2) +" é "+info.get(0);
+                    String msg ="O Número atômico do "+info.get(field.nomeelemento) +" é "+info.get(field.numeroatomico);
                         Intent intent = new Intent();
                         intent.setClass(getApplicationContext(), Mensagem.class);
                         Bundle bundle = new Bundle();
@@ -597,9 +597,9 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                         startActivity(intent);
 
                 }
-                else if(idx==1){
+                else if(idx==field.simbolo){
 
-                    String msg ="O símbolo do "+info.get(2) +" é& "+info.get(1);
+                    String msg ="O símbolo do "+info.get(field.nomeelemento) +" é& "+info.get(field.simbolo);
                     Intent intent = new Intent();
                     intent.setClass(getApplicationContext(), Mensagem.class);
                     Bundle bundle = new Bundle();
@@ -619,20 +619,20 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
                 }
                 else if(idx==20){
 
-                    String teste =info.get(0);
+                    String msg =info.get(field.numeroatomico);
                     Intent intent = new Intent();
                     intent.setClass(getApplicationContext(), Calcularsubniveis.class);
                     Bundle bundle = new Bundle();
-                    bundle.putString("msg", teste);
+                    bundle.putString("msg", msg);
                     intent.putExtras(bundle);
                     startActivity(intent);
                 }
                 else if(idx==21){
-                    String teste =info.get(0);
+                    String msg =info.get(field.numeroatomico);
                     Intent intent = new Intent();
                     intent.setClass(getApplicationContext(), Camadaseletronica.class);
                     Bundle bundle = new Bundle();
-                    bundle.putString("msg", teste);
+                    bundle.putString("msg", msg);
                     intent.putExtras(bundle);
                     startActivity(intent);
 

@@ -443,19 +443,19 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 					// Words are looked up until one names an element, which then stays in info
 					// wherever it was said. r keeps the last keyword matched.
 					if (elementFound != 1) info = se.getinformacaocomnomeelementovoz (ComPalavras [x]);
-					if (ComPalavras [x].equals ("ATÔMICO")) {r = 0; }
-					else if (ComPalavras [x].equals ("SÍMBOLO")) {r = 1; }
-					else if (ComPalavras [x].equals ("MASSA")) {r = 4; }
-					else if (ComPalavras [x].equals ("PERÍODO")) {r = 6; }
-					else if (ComPalavras [x].equals ("FAMÍLIA")) {r = 5; }
-					else if (ComPalavras [x].equals ("ESTADO")) {r =7; }
-					else if (ComPalavras [x].equals ("CLASSIFICAÇÃO")) {r =8; }
-					else if (ComPalavras [x].equals ("ORIGEM")) {r =10; }
-					else if (ComPalavras [x].equals ("FUSÃO")) {r =12; }
-					else if (ComPalavras [x].equals ("EBULIÇÃO")) {r =13; }
-					else if (ComPalavras [x].equals ("USOS")) {r =14; }
-					else if (ComPalavras [x].equals ("DENSIDADE")) {r =11; }
-					else if (ComPalavras [x].equals ("DESCOBERTA")) {r =9; }
+					if (ComPalavras [x].equals ("ATÔMICO")) {r = ele.numeroatomico; }
+					else if (ComPalavras [x].equals ("SÍMBOLO")) {r = ele.simbolo; }
+					else if (ComPalavras [x].equals ("MASSA")) {r = ele.massa; }
+					else if (ComPalavras [x].equals ("PERÍODO")) {r = ele.periodo; }
+					else if (ComPalavras [x].equals ("FAMÍLIA")) {r = ele.familia; }
+					else if (ComPalavras [x].equals ("ESTADO")) {r =ele.estadofisico; }
+					else if (ComPalavras [x].equals ("CLASSIFICAÇÃO")) {r =ele.classificação; }
+					else if (ComPalavras [x].equals ("ORIGEM")) {r =ele.origemnome; }
+					else if (ComPalavras [x].equals ("FUSÃO")) {r =ele.pontofusao; }
+					else if (ComPalavras [x].equals ("EBULIÇÃO")) {r =ele.pontoebuliçao; }
+					else if (ComPalavras [x].equals ("USOS")) {r =ele.primcimpaisusos; }
+					else if (ComPalavras [x].equals ("DENSIDADE")) {r =ele.densidade; }
+					else if (ComPalavras [x].equals ("DESCOBERTA")) {r =ele.historico; }
 					else if (ComPalavras [x].equals ("ABRIR")) {r =19; }
 					else if (ComPalavras [x].equals ("ENERGÉTICOS")) {r =20; }
 					else if (ComPalavras [x].equals ("CAMADAS")) {r =21; }
@@ -469,18 +469,18 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 				if (r == -1 && elementFound==0) {ConvertendoTextoParaVoz ("Elemento e comando não encontrado");}
 				else if (r != -1 && elementFound==0) {ConvertendoTextoParaVoz ("Elemento não encontrado, mas comando encontrado");}
 				else if (r == -1 && elementFound==1) {ConvertendoTextoParaVoz ("Elemento encontrado, mas comando não encontrado");}
-				else if(r==0) {
+				else if(r==ele.numeroatomico) {
 					//enviando impresso do array para a propriedade
-					String msg3 = "O Número atômico do " + info.get (2) + " é " + info.get (0);
+					String msg3 = "O Número atômico do " + info.get (ele.nomeelemento) + " é " + info.get (ele.numeroatomico);
 					Intent intent2 = new Intent ();
 					intent2.setClass (getApplicationContext (), Mensagem.class);
 					Bundle b2 = new Bundle ();
 					b2.putString ("msg", msg3);
 					intent2.putExtras (b2);
 					startActivity (intent2);
-				} else if(r==1) {
+				} else if(r==ele.simbolo) {
 					//enviando impresso do array para a propriedade
-					String msg = "O símbolo do " + info.get (2) + " é& " + info.get (1);
+					String msg = "O símbolo do " + info.get (ele.nomeelemento) + " é& " + info.get (ele.simbolo);
 					Intent intent2 = new Intent ();
 					intent2.setClass (getApplicationContext (), Mensagem.class);
 					Bundle b2 = new Bundle ();
@@ -497,7 +497,7 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 					startActivity (intent2);
 				} else if(r==20) {
 					//enviando impresso do array para a propriedade
-					String msg = info.get (0);
+					String msg = info.get (ele.numeroatomico);
 					Intent intent2 = new Intent ();
 					intent2.setClass (getApplicationContext (), Calcularsubniveis.class);
 					Bundle b2 = new Bundle ();
@@ -505,7 +505,7 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 					intent2.putExtras (b2);startActivity (intent2);
 				} else if(r==21) {
 					//enviando impresso do array para a propriedade
-					String msg = info.get (0);Intent intent2 = new Intent ();
+					String msg = info.get (ele.numeroatomico);Intent intent2 = new Intent ();
 					intent2.setClass (getApplicationContext (), Camadaseletronica.class);
 					Bundle b2 = new Bundle ();
 					b2.putString ("msg", msg);

@@ -547,7 +547,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                             .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
                     Servidorelementos servidorelementos = new Servidorelementos();
-                    new Elementos();
+                    Elementos elementos = new Elementos();
                     //Separando palavras pronunciadas
                     String[] speech = result.get(0).replace(" de ", " ").toUpperCase().split(" ");
                     int command = -1;
@@ -562,43 +562,43 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                             info = servidorelementos.getinformacaocomnomeelementovoz(speech[i]);
 
                         if (speech[i].equals("ATÔMICO"))
-                            command = 0;
+                            command = elementos.numeroatomico;
 
                         else if (speech[i].equals("SÍMBOLO"))
-                            command = 1;
+                            command = elementos.simbolo;
 
                         else if (speech[i].equals("MASSA"))
-                            command = 4;
+                            command = elementos.massa;
 
                         else if (speech[i].equals("PERÍODO"))
-                            command = 6;
+                            command = elementos.periodo;
 
                         else if (speech[i].equals("FAMÍLIA"))
-                            command = 5;
+                            command = elementos.familia;
 
                         else if (speech[i].equals("ESTADO"))
-                            command = 7;
+                            command = elementos.estadofisico;
 
                         else if (speech[i].equals("CLASSIFICAÇÃO"))
-                            command = 8;
+                            command = elementos.classificação;
 
                         else if (speech[i].equals("ORIGEM"))
-                            command = 10;
+                            command = elementos.origemnome;
 
                         else if (speech[i].equals("FUSÃO"))
-                            command = 12;
+                            command = elementos.pontofusao;
 
                         else if (speech[i].equals("EBULIÇÃO"))
-                            command = 13;
+                            command = elementos.pontoebuliçao;
 
                         else if (speech[i].equals("USOS"))
-                            command = 14;
+                            command = elementos.primcimpaisusos;
 
                         else if (speech[i].equals("DENSIDADE"))
-                            command = 11;
+                            command = elementos.densidade;
 
                         else if (speech[i].equals("DESCOBERTA"))
-                            command = 9;
+                            command = elementos.historico;
 
                         else if (speech[i].equals("ABRIR"))
                             command = 19;
@@ -625,11 +625,11 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         ConvertendoTextoParaVoz("Elemento não encontrado, mas comando encontrado");
                     } else if (command == -1 & elementFound == 1) {
                         ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
-                    } else if (command == 0) {
+                    } else if (command == elementos.numeroatomico) {
 
                         // In the element lists returned here, index 0 holds the atomic number, 1
                         // the symbol and 2 the name, as these messages read them.
-                        String msg = "O Número atômico do " + info.get(2) + " é " + info.get(0);
+                        String msg = "O Número atômico do " + info.get(elementos.nomeelemento) + " é " + info.get(elementos.numeroatomico);
 
                         Intent telaMenu = new Intent();
                         telaMenu.setClass(getApplicationContext(), Mensagem.class);
@@ -637,9 +637,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         body.putString("msg", msg);
                         telaMenu.putExtras(body);
                         startActivity(telaMenu);
-                    } else if (command == 1) {
+                    } else if (command == elementos.simbolo) {
 
-                        String msg = "O símbolo do " + info.get(2) + " é& " + info.get(1);
+                        String msg = "O símbolo do " + info.get(elementos.nomeelemento) + " é& " + info.get(elementos.simbolo);
 
                         Intent telaMenu = new Intent();
                         telaMenu.setClass(getApplicationContext(), Mensagem.class);
@@ -659,7 +659,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
                     } else if (command == 20) {
 
-                        String msg = info.get(0);
+                        String msg = info.get(elementos.numeroatomico);
 
                         Intent intent = new Intent();
                         intent.setClass(getApplicationContext(), Calcularsubniveis.class);
@@ -671,7 +671,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
                     } else if (command == 21) {
 
-                        String msg = info.get(0);
+                        String msg = info.get(elementos.numeroatomico);
 
                         Intent intent = new Intent();
                         intent.setClass(getApplicationContext(), Camadaseletronica.class);

@@ -284,6 +284,7 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
             val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
 
             val servidorelementos = Servidorelementos()
+            val elementos = Elementos()
 
             val resultado = result!![0]
             // The word "de" is removed before splitting. For example, "massa de ferro" becomes
@@ -303,19 +304,19 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
                 // Apart from the special codes 19, 20 and 21, each code is used directly as an
                 // index into info in the else branch. For example, MASSA gives info[4].
                 when (s) {
-                    "ORIGEM" -> selectedCommand = 10
-                    "DESCOBERTA" -> selectedCommand = 9
-                    "FAMÍLIA" -> selectedCommand = 5
-                    "PERÍODO" -> selectedCommand = 6
-                    "ESTADO" -> selectedCommand = 7
-                    "CLASSIFICAÇÃO" -> selectedCommand = 8
-                    "MASSA" -> selectedCommand = 4
-                    "FUSÃO" -> selectedCommand = 12
-                    "DENSIDADE" -> selectedCommand = 11
-                    "ATÔMICO" -> selectedCommand = 0
-                    "SÍMBOLO" -> selectedCommand = 1
-                    "EBULIÇÃO" -> selectedCommand = 13
-                    "USOS" -> selectedCommand = 14
+                    "ORIGEM" -> selectedCommand = elementos.origemnome
+                    "DESCOBERTA" -> selectedCommand = elementos.historico
+                    "FAMÍLIA" -> selectedCommand = elementos.familia
+                    "PERÍODO" -> selectedCommand = elementos.periodo
+                    "ESTADO" -> selectedCommand = elementos.estadofisico
+                    "CLASSIFICAÇÃO" -> selectedCommand = elementos.classificação
+                    "MASSA" -> selectedCommand = elementos.massa
+                    "FUSÃO" -> selectedCommand = elementos.pontofusao
+                    "DENSIDADE" -> selectedCommand = elementos.densidade
+                    "ATÔMICO" -> selectedCommand = elementos.numeroatomico
+                    "SÍMBOLO" -> selectedCommand = elementos.simbolo
+                    "EBULIÇÃO" -> selectedCommand = elementos.pontoebuliçao
+                    "USOS" -> selectedCommand = elementos.primcimpaisusos
                     "ABRIR" -> selectedCommand = 19
                     "ENERGÉTICOS" -> selectedCommand = 20
                     "CAMADAS" -> selectedCommand = 21
@@ -337,13 +338,11 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
                 convertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado")
             } else {
                 when (selectedCommand) {
-                    0 -> {
-                        // info[2] is read as the element name and info[0] as the atomic number,
-                        // matching the sentence built below.
-                        val info1 = info[2]
-                        val infoo = info[0]
+                    elementos.numeroatomico -> {
+                        val elemento = info[elementos.nomeelemento]
+                        val numero = info[elementos.numeroatomico]
 
-                        val msg = "O Número atômico do $info1 é $infoo"
+                        val msg = "O Número atômico do $elemento é $numero"
                         val intente = Intent()
                         intente.setClass(applicationContext, Mensagem::class.java)
                         val bundle = Bundle()
@@ -351,13 +350,13 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
                         intente.putExtras(bundle)
                         startActivity(intente)
                     }
-                    1 -> {
-                        val info1 = info[2]
-                        val infoo1 = info[1]
+                    elementos.simbolo -> {
+                        val elemento = info[elementos.nomeelemento]
+                        val simbolo = info[elementos.simbolo]
 
                         // The "&" makes the new Mensagem spell the symbol letter by letter after
                         // reading the sentence.
-                        val msg = "O símbolo do $info1 é& $infoo1"
+                        val msg = "O símbolo do $elemento é& $simbolo"
                         val intente = Intent()
                         intente.setClass(applicationContext, Mensagem::class.java)
                         val bundle = Bundle()
@@ -379,7 +378,7 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
                     20 -> {
                         // Both Calcularsubniveis and Camadaseletronica receive the atomic number
                         // under the key "msg".
-                        val numatomico = info[0]
+                        val numatomico = info[elementos.numeroatomico]
                         val intente = Intent()
                         intente.setClass(applicationContext, Calcularsubniveis::class.java)
                         val bundle = Bundle()
@@ -388,7 +387,7 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
                         startActivity(intente)
                     }
                     21 -> {
-                        val numatomico = info[0]
+                        val numatomico = info[elementos.numeroatomico]
                         val intente = Intent()
                         intente.setClass(applicationContext, Camadaseletronica::class.java)
                         val bundle = Bundle()

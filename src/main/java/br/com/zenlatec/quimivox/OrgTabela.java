@@ -477,31 +477,31 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 						// Most op values are indices into info, read by the final else branch. 19,
 						// 20 and 21 instead open other screens.
 						if (nome.equals("ATÔMICO")) {
-							op = 0;
+							op = e.numeroatomico;
 						} else if (nome.equals("SÍMBOLO")) {
-							op = 1;
+							op = e.simbolo;
 						} else if (nome.equals("MASSA")) {
-							op = 4;
+							op = e.massa;
 						} else if (nome.equals("PERÍODO")) {
-							op = 6;
+							op = e.periodo;
 						} else if (nome.equals("FAMÍLIA")) {
-							op = 5;
+							op = e.familia;
 						} else if (nome.equals("ESTADO")) {
-							op = 7;
+							op = e.estadofisico;
 						} else if (nome.equals("CLASSIFICAÇÃO")) {
-							op = 8;
+							op = e.classificação;
 						} else if (nome.equals("ORIGEM")) {
-							op = 10;
+							op = e.origemnome;
 						} else if (nome.equals("FUSÃO")) {
-							op = 12;
+							op = e.pontofusao;
 						} else if (nome.equals("EBULIÇÃO")) {
-							op = 13;
+							op = e.pontoebuliçao;
 						} else if (nome.equals("USOS")) {
-							op = 14;
+							op = e.primcimpaisusos;
 						} else if (nome.equals("DENSIDADE")) {
-							op = 11;
+							op = e.densidade;
 						} else if (nome.equals("DESCOBERTA")) {
-							op = 9;
+							op = e.historico;
 						} else if (nome.equals("ABRIR")) {
 							op = 19;
 						} else if (nome.equals("ENERGÉTICOS")) {
@@ -526,16 +526,16 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 						ConvertendoTextoParaVoz("Elemento não encontrado, mas comando encontrado");
 					} else if (op == -1 && elementFoundState == 1) {
 						ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
-					} else if (op == 0) {
-						String msg = "O Número atômico do " + info.get(2) + " é " + info.get(0);
+					} else if (op == e.numeroatomico) {
+						String msg = "O Número atômico do " + info.get(e.nomeelemento) + " é " + info.get(e.numeroatomico);
 						Intent intent = new Intent();
 						intent.setClass(getApplicationContext(), Mensagem.class);
 						Bundle extras = new Bundle();
 						extras.putString("msg", msg);
 						intent.putExtras(extras);
 						startActivity(intent);
-					} else if (op == 1) {
-						String msg = "O símbolo do " + info.get(2) + " é& " + info.get(1);
+					} else if (op == e.simbolo) {
+						String msg = "O símbolo do " + info.get(e.nomeelemento) + " é& " + info.get(e.simbolo);
 						Intent intent = new Intent();
 						intent.setClass(getApplicationContext(), Mensagem.class);
 						Bundle extras = new Bundle();
@@ -554,7 +554,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 					} else if (op == 20) {
 						// Passes the value at index 0, the one read as atomic number for op 0, as
 						// "msg".
-						String msg = info.get(0);
+						String msg = info.get(e.numeroatomico);
 						Intent intent = new Intent();
 						intent.setClass(getApplicationContext(), Calcularsubniveis.class);
 						Bundle extras = new Bundle();
@@ -562,7 +562,7 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 						intent.putExtras(extras);
 						startActivity(intent);
 					} else if (op == 21) {
-						String msg = info.get(0);
+						String msg = info.get(e.numeroatomico);
 						Intent intent = new Intent();
 						intent.setClass(getApplicationContext(), Camadaseletronica.class);
 						Bundle extras = new Bundle();

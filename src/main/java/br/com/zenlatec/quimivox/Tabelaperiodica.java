@@ -530,31 +530,31 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         // the final else. Values 19, 20 and 21 are not indexes; they choose a
                         // screen to open.
                         if (conta[i].equals("ATÔMICO")) {
-                            procuranaostring = 0;
+                            procuranaostring = elemento.numeroatomico;
                         } else if (conta[i].equals("SÍMBOLO")) {
-                            procuranaostring = 1;
+                            procuranaostring = elemento.simbolo;
                         }else if (conta[i].equals("MASSA")) {
-                            procuranaostring = 4;
+                            procuranaostring = elemento.massa;
                         } else if (conta[i].equals("PERÍODO")) {
-                            procuranaostring = 6;
+                            procuranaostring = elemento.periodo;
                         } else if (conta[i].equals("FAMÍLIA")) {
-                            procuranaostring = 5;
+                            procuranaostring = elemento.familia;
                         } else if (conta[i].equals("ESTADO")) {
-                            procuranaostring = 7;
+                            procuranaostring = elemento.estadofisico;
                         } else if (conta[i].equals("CLASSIFICAÇÃO")) {
-                            procuranaostring = 8;
+                            procuranaostring = elemento.classificação;
                         } else if (conta[i].equals("ORIGEM")) {
-                            procuranaostring = 10;
+                            procuranaostring = elemento.origemnome;
                         } else if (conta[i].equals("FUSÃO")) {
-                            procuranaostring = 12;
+                            procuranaostring = elemento.pontofusao;
                         } else if (conta[i].equals("EBULIÇÃO")) {
-                            procuranaostring = 13;
+                            procuranaostring = elemento.pontoebuliçao;
                         } else if (conta[i].equals("USOS")) {
-                            procuranaostring = 14;
+                            procuranaostring = elemento.primcimpaisusos;
                         } else if (conta[i].equals("DENSIDADE")) {
-                            procuranaostring = 11;
+                            procuranaostring = elemento.densidade;
                         } else if (conta[i].equals("DESCOBERTA")) {
-                            procuranaostring = 9;
+                            procuranaostring = elemento.historico;
                         } else if (conta[i].equals("ABRIR")) {
                             procuranaostring = 19;
                         } else if (conta[i].equals("ENERGÉTICOS")) {
@@ -579,11 +579,11 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         ConvertendoTextoParaVoz("Elemento não encontrado, mas comando encontrado");
                     } else if (procuranaostring == -1 && posin == 1) {
                         ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
-                    } else if (procuranaostring == 0) {
+                    } else if (procuranaostring == elemento.numeroatomico) {
 
                         // Index 2 of the info list supplies the element's name in the sentence,
                         // and index 0 supplies the number.
-                        String a = "O Número atômico do " + informacoeselemento.get(2) + " é " + informacoeselemento.get(0);
+                        String a = "O Número atômico do " + informacoeselemento.get(elemento.nomeelemento) + " é " + informacoeselemento.get(elemento.numeroatomico);
 
                             Intent eleme = new Intent();
                             eleme.setClass(getApplicationContext(), Mensagem.class);
@@ -591,9 +591,9 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                             mens.putString("msg", a);
                             eleme.putExtras(mens);
                             startActivity(eleme);
-                    } else if (procuranaostring == 1) {
+                    } else if (procuranaostring == elemento.simbolo) {
 
-                        String a = "O símbolo do " + informacoeselemento.get(2) + " é& " + informacoeselemento.get(1);
+                        String a = "O símbolo do " + informacoeselemento.get(elemento.nomeelemento) + " é& " + informacoeselemento.get(elemento.simbolo);
 
 
                             Intent eleme = new Intent();
@@ -611,7 +611,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         startActivity(inf);
                     } else if (procuranaostring == 20) {
                         // Index 0 of the info list is the value handed to the next screen.
-                        String info = informacoeselemento.get(0);
+                        String info = informacoeselemento.get(elemento.numeroatomico);
                         Intent inf = new Intent();
                         inf.setClass(getApplicationContext(), Calcularsubniveis.class);
                         Bundle msg = new Bundle();
@@ -620,7 +620,7 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
                         startActivity(inf);
                     } else if (procuranaostring == 21) {
                         // As above, index 0 of the info list is passed on.
-                        String info = informacoeselemento.get(0);
+                        String info = informacoeselemento.get(elemento.numeroatomico);
                         Intent inf = new Intent();
                         inf.setClass(getApplicationContext(), Camadaseletronica.class);
                         Bundle msg = new Bundle();

@@ -678,19 +678,19 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
                     // from 19 to 21, which choose a screen. If several keywords are spoken, the
                     // last one wins.
                     when(comando[i]) {
-                        "ATÔMICO" -> option = 0
-                        "SÍMBOLO" -> option = 1
-                        "MASSA" ->option = 4
-                        "FAMÍLIA" -> option = 5
-                        "PERÍODO" -> option = 6
-                        "ESTADO" -> option = 7
-                        "CLASSIFICAÇÃO" -> option = 8
-                        "ORIGEM" -> option = 10
-                        "USOS" -> option = 14
-                        "DENSIDADE" -> option = 11
-                        "FUSÃO" -> option = 12
-                        "DESCOBERTA" -> option = 9
-                        "EBULIÇÃO" -> option = 13
+                        "ATÔMICO" -> option = elementos.numeroatomico
+                        "SÍMBOLO" -> option = elementos.simbolo
+                        "MASSA" ->option = elementos.massa
+                        "FAMÍLIA" -> option = elementos.familia
+                        "PERÍODO" -> option = elementos.periodo
+                        "ESTADO" -> option = elementos.estadofisico
+                        "CLASSIFICAÇÃO" -> option = elementos.classificação
+                        "ORIGEM" -> option = elementos.origemnome
+                        "USOS" -> option = elementos.primcimpaisusos
+                        "DENSIDADE" -> option = elementos.densidade
+                        "FUSÃO" -> option = elementos.pontofusao
+                        "DESCOBERTA" -> option = elementos.historico
+                        "EBULIÇÃO" -> option = elementos.pontoebuliçao
                         "CAMADAS" -> option=21
                         "ENERGÉTICOS" -> option=20
                         "ABRIR" -> option = 19
@@ -711,11 +711,11 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
                     convertendoTextoParaVoz("Elemento não encontrado, mas comando encontrado")
                 }else if (option == -1 && elementFoundState == 1){
                     convertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado")
-                }else if (option != 1) {
-                    if (option == 0){
+                }else if (option != elementos.simbolo) {
+                    if (option == elementos.numeroatomico){
                         // Number and name come from positions 0 and 2 of the looked-up list.
-                        val elemento = info.get(2)
-                        val numero = info.get(0)
+                        val elemento = info.get(elementos.nomeelemento)
+                        val numero = info.get(elementos.numeroatomico)
                         var msg = "O Número atômico do "+ elemento + " é "+numero
                         val intent = Intent()
                         intent.setClass(applicationContext, Mensagem::class.java)
@@ -731,7 +731,7 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
                         intent.putExtras(bundle)
                         startActivity(intent)
                     }else if (option == 20){
-                        val msg = info.get(0)
+                        val msg = info.get(elementos.numeroatomico)
                         val intent = Intent()
                         intent.setClass(applicationContext, Calcularsubniveis::class.java)
                         val bundle = Bundle()
@@ -739,7 +739,7 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
                         intent.putExtras(bundle)
                         startActivity(intent)
                     }else if (option == 21){
-                        val msg = info.get(0)
+                        val msg = info.get(elementos.numeroatomico)
                         val intent = Intent()
                         intent.setClass(applicationContext, Camadaseletronica::class.java)
                         val bundle = Bundle()
@@ -757,10 +757,10 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
                         intent.putExtras(bundle)
                         startActivity(intent)
                     }
-                } else if (option == 1){
+                } else if (option == elementos.simbolo){
                     // Symbol and name come from positions 1 and 2 of the looked-up list.
-                    val simbolo = info.get(1)
-                    val elemento = info.get(2)
+                    val simbolo = info.get(elementos.simbolo)
+                    val elemento = info.get(elementos.nomeelemento)
                     var msg = "O símbolo do "+ elemento + " é& "+simbolo
                     val intent = Intent()
                     intent.setClass(applicationContext, Mensagem::class.java)

@@ -421,7 +421,6 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                 if (resultCode == RESULT_OK && null != data) {
                     ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     Servidorelementos se = new Servidorelementos();
-                    new Elementos();
                     // Only the top recognition result is used. The word "de" is removed, then the
                     // text is uppercased and split on spaces, so "massa de ferro" becomes MASSA
                     // and FERRO.
@@ -439,31 +438,31 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                         // example, reads position 4. The values 19, 20 and 21 open other screens
                         // instead of reading a value.
                         if (info2[i].equals("ATÔMICO")){
-                            p =0;
+                            p =ele.numeroatomico;
                         } else if(info2[i].equals("SÍMBOLO")) {
-                            p =1;
+                            p =ele.simbolo;
                         } else if (info2[i].equals("MASSA")){
-                            p =4;
+                            p =ele.massa;
                         } else if(info2[i].equals("PERÍODO")) {
-                            p =6;
+                            p =ele.periodo;
                         } else if(info2[i].equals("FAMÍLIA")) {
-                            p =5;
+                            p =ele.familia;
                         } else if(info2[i].equals("ESTADO")) {
-                            p =7;
+                            p =ele.estadofisico;
                         } else if(info2[i].equals("CLASSIFICAÇÃO")) {
-                            p =8;
+                            p =ele.classificação;
                         } else if(info2[i].equals("ORIGEM")) {
-                            p =10;
+                            p =ele.origemnome;
                         } else if(info2[i].equals("FUSÃO")) {
-                            p =12;
+                            p =ele.pontofusao;
                         } else if(info2[i].equals("EBULIÇÃO")) {
-                            p =13;
+                            p =ele.pontoebuliçao;
                         } else if(info2[i].equals("USOS")) {
-                            p =14;
+                            p =ele.primcimpaisusos;
                         } else if(info2[i].equals("DENSIDADE")) {
-                            p =11;
+                            p =ele.densidade;
                         } else if(info2[i].equals("DESCOBERTA")) {
-                            p =9;
+                            p =ele.historico;
                         } else if(info2[i].equals("ABRIR")) {
                             p =19;
                         } else if(info2[i].equals("ENERGÉTICOS")) {
@@ -485,11 +484,11 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                         ConvertendoTextoParaVoz("Elemento não encontrado, mas comando encontrado");
                     } else if ((p == -1) & (fx == 1)){
                         ConvertendoTextoParaVoz("Elemento encontrado, mas comando não encontrado");
-                    } else if (p==0){
+                    } else if (p==ele.numeroatomico){
                         // The messages use position 2 as the element name, 0 as the atomic number
                         // and 1 as the symbol.
-                        String msg = info.get(2);
-                        String msg2 = info.get(0);
+                        String msg = info.get(ele.nomeelemento);
+                        String msg2 = info.get(ele.numeroatomico);
                         msg2 = "O Número atômico do " + msg + " é " + msg2;
                         Intent inte = new Intent();
                         inte.setClass(getApplicationContext(), Mensagem.class);
@@ -497,9 +496,9 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                         bundle.putString("msg", msg2);
                         inte.putExtras(bundle);
                         startActivity(inte);
-                    } else if (p==1){
-                        String msg = info.get(2);
-                        String msg2 = info.get(1);
+                    } else if (p==ele.simbolo){
+                        String msg = info.get(ele.nomeelemento);
+                        String msg2 = info.get(ele.simbolo);
                         msg2 = "O símbolo do " + msg + " é& " + msg2;
                         Intent inte = new Intent();
                         inte.setClass(getApplicationContext(), Mensagem.class);
@@ -516,7 +515,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                         inte.putExtras(bundle);
                         startActivity(inte);
                     } else if (p==20){
-                        String msg2 = info.get(0);
+                        String msg2 = info.get(ele.numeroatomico);
                         Intent inte = new Intent();
                         inte.setClass(getApplicationContext(), Calcularsubniveis.class);
                         Bundle bundle = new Bundle();
@@ -524,7 +523,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                         inte.putExtras(bundle);
                         startActivity(inte);
                     } else if (p==21){
-                        String msg2 = info.get(0);
+                        String msg2 = info.get(ele.numeroatomico);
                         Intent inte = new Intent();
                         inte.setClass(getApplicationContext(), Camadaseletronica.class);
                         Bundle bundle = new Bundle();
