@@ -67,10 +67,10 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
         gestureDetector = new GestureDetector(this, new MyFlingGestureDetector());
 
         // Configurando TextViews
-        simbolo = (TextView) findViewById(R.id.twsimbolo);
-        nomeelemento = (TextView) findViewById(R.id.twnomeltemento);
-        numeroatomico = (TextView) findViewById(R.id.twnumeroatomico);
-        corfundo = (LinearLayout) findViewById(R.id.corfundo);
+        simbolo = findViewById(R.id.twsimbolo);
+        nomeelemento = findViewById(R.id.twnomeltemento);
+        numeroatomico = findViewById(R.id.twnumeroatomico);
+        corfundo = findViewById(R.id.corfundo);
 
         // Configurando TTS
         TTS = new TextToSpeech(this, this);
@@ -401,7 +401,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
                         // positions.
                         if (valor == elementos.numeroatomico) {
 
-                            m = "O Número atômico do " + (String) info.get(elementos.nomeelemento) + " é " + (String) info.get(elementos.numeroatomico);
+                            m = "O Número atômico do " + info.get(elementos.nomeelemento) + " é " + info.get(elementos.numeroatomico);
 
                             Intent intent = new Intent();
                             intent.setClass(getApplicationContext(), Mensagem.class);
@@ -413,7 +413,7 @@ public class Caminhareletrancusaointerna extends AppCompatActivity implements Te
 
                         } else if (valor == elementos.simbolo) {
 
-                            m = "O símbolo do " + (String) info.get(elementos.nomeelemento) + " é& " + (String) info.get(elementos.simbolo);
+                            m = "O símbolo do " + info.get(elementos.nomeelemento) + " é& " + info.get(elementos.simbolo);
 
                             Intent intent = new Intent();
                             intent.setClass(getApplicationContext(), Mensagem.class);

@@ -38,9 +38,9 @@ public class Comandoporvoz extends AppCompatActivity implements TextToSpeech.OnI
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comandoporvoz);
-voz = (RelativeLayout) this.findViewById(R.id.voz);
+voz = this.findViewById(R.id.voz);
         TTS = new TextToSpeech(this,this);
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         text.setText("Comandos: um toque com dois dedos abre o microfone para falar um comando. ");
         Airy airy = new Airy(this) {
             @Override

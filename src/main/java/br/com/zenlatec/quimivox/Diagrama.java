@@ -29,8 +29,8 @@ public class Diagrama extends AppCompatActivity implements TextToSpeech.OnInitLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagrama);
-        LinearLayout touch = (LinearLayout) findViewById(R.id.touch5);
-        text = (TextView) findViewById(R.id.text);
+        LinearLayout touch = findViewById(R.id.touch5);
+        text = findViewById(R.id.text);
         text.setText("Diagrama de Linus Pauling");
 
         TTS = new TextToSpeech(this, this);

@@ -92,13 +92,13 @@ public class Familias extends AppCompatActivity implements  TextToSpeech.OnInitL
         setContentView(R.layout.familia);
 
         // The rows must be bound before caminhar runs, because caminhar writes into them.
-        lista1 = (TextView) findViewById(R.id.lista1);
-        lista2 = (TextView) findViewById(R.id.lista2);
-        lista3 = (TextView) findViewById(R.id.lista3);
-        lista4 = (TextView) findViewById(R.id.lista4);
-        lista5= (TextView) findViewById(R.id.lista5);
-        lista6 = (TextView) findViewById(R.id.lista6);
-        touch=(LinearLayout) findViewById(R.id.touch2);
+        lista1 = findViewById(R.id.lista1);
+        lista2 = findViewById(R.id.lista2);
+        lista3 = findViewById(R.id.lista3);
+        lista4 = findViewById(R.id.lista4);
+        lista5= findViewById(R.id.lista5);
+        lista6 = findViewById(R.id.lista6);
+        touch=findViewById(R.id.touch2);
 
 
 

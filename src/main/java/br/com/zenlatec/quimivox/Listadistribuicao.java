@@ -62,12 +62,12 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listadistribuicao);
-        touch = (LinearLayout) findViewById(R.id.toch6);
-        lista1 = (TextView)findViewById(R.id.lista1);
-        lista2 = (TextView)findViewById(R.id.lista2);
-        lista3 = (TextView)findViewById(R.id.lista3);
-        lista4 = (TextView)findViewById(R.id.lista4);
-        lista5 = (TextView)findViewById(R.id.lista5);
+        touch = findViewById(R.id.toch6);
+        lista1 = findViewById(R.id.lista1);
+        lista2 = findViewById(R.id.lista2);
+        lista3 = findViewById(R.id.lista3);
+        lista4 = findViewById(R.id.lista4);
+        lista5 = findViewById(R.id.lista5);
         // The activity itself is the init listener, so onInit runs once the engine is ready.
         TTS = new TextToSpeech(this, this);
         // cursores da lista

@@ -55,14 +55,14 @@ public class Listafamilia extends AppCompatActivity implements  TextToSpeech.OnI
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listaelementosfamilia);
-        nomefamilia=(TextView)findViewById(R.id.familia);
-        lista1 = (TextView) findViewById(R.id.lista1);
-        lista2 = (TextView) findViewById(R.id.lista2);
-        lista3 = (TextView) findViewById(R.id.lista3);
-        lista4 = (TextView) findViewById(R.id.lista4);
-        lista5 = (TextView) findViewById(R.id.lista5);
-        lista6= (TextView) findViewById(R.id.lista6);
-        touch = (LinearLayout) findViewById(R.id.touch3);
+        nomefamilia=findViewById(R.id.familia);
+        lista1 = findViewById(R.id.lista1);
+        lista2 = findViewById(R.id.lista2);
+        lista3 = findViewById(R.id.lista3);
+        lista4 = findViewById(R.id.lista4);
+        lista5 = findViewById(R.id.lista5);
+        lista6= findViewById(R.id.lista6);
+        touch = findViewById(R.id.touch3);
 
         // The launching intent must carry "arrayfamilia", the item list, and "familia", the name
         // spoken at start.

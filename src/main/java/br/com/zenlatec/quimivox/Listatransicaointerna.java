@@ -68,9 +68,9 @@ public class Listatransicaointerna extends AppCompatActivity implements TextToSp
 	public void onCreate (Bundle savedInstanceState){
 		super.onCreate ( savedInstanceState );
 		setContentView (R.layout.elementostrasicaointerna);
-		lista1 = (TextView) findViewById (R.id.lista1);;
-		lista2 = (TextView) findViewById (R.id.lista2);
-		touch = (LinearLayout) findViewById (R.id.touch4);
+		lista1 = findViewById (R.id.lista1);
+		lista2 = findViewById (R.id.lista2);
+		touch = findViewById (R.id.touch4);
 		// Safe before cursor is filled because caminhar only writes lista1 and lista2. It must
 		// come after the findViewById calls.
 		caminhar ();

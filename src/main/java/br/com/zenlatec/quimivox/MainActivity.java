@@ -74,7 +74,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         setContentView(R.layout.activity_main);
 
 
-        main = (LinearLayout) findViewById(R.id.main1);
+        main = findViewById(R.id.main1);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

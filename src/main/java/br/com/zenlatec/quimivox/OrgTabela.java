@@ -81,11 +81,11 @@ public class OrgTabela extends AppCompatActivity implements TextToSpeech.OnInitL
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.orgtabela);
-        lista1 = (TextView) findViewById(R.id.lista1);
-        lista2 = (TextView) findViewById(R.id.lista2);
-        lista3 = (TextView) findViewById(R.id.lista3);
-        lista4 = (TextView) findViewById(R.id.lista4);
-        lista5 = (TextView) findViewById(R.id.lista5);
+        lista1 = findViewById(R.id.lista1);
+        lista2 = findViewById(R.id.lista2);
+        lista3 = findViewById(R.id.lista3);
+        lista4 = findViewById(R.id.lista4);
+        lista5 = findViewById(R.id.lista5);
         // Speech is only announced from onInit, once the engine reports ready.
         TTS = new TextToSpeech(this, this);
         cursor[0] = lista1;

@@ -76,11 +76,11 @@ public class Tabelaperiodica extends AppCompatActivity implements TextToSpeech.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tabelaperiodica);
         main = findViewById(R.id.main);
-        lista1 = (TextView) findViewById(R.id.lista1);
-        lista2 = (TextView) findViewById(R.id.lista2);
-        lista3 = (TextView) findViewById(R.id.lista3);
-        lista4 = (TextView) findViewById(R.id.lista4);
-        lista5 = (TextView) findViewById(R.id.lista5);
+        lista1 = findViewById(R.id.lista1);
+        lista2 = findViewById(R.id.lista2);
+        lista3 = findViewById(R.id.lista3);
+        lista4 = findViewById(R.id.lista4);
+        lista5 = findViewById(R.id.lista5);
 
         // The engine starts asynchronously and calls onInit on this activity when ready.
         TTS = new TextToSpeech(this, this);

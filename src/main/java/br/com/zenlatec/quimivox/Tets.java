@@ -39,12 +39,12 @@ public class Tets extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mutitoch);
 
-        lista1 = (TextView) findViewById(R.id.lista1);
-        lista2 = (TextView) findViewById(R.id.lista2);
-        lista3 = (TextView) findViewById(R.id.lista3);
-        lista4 = (TextView) findViewById(R.id.lista4);
-        lista5 = (TextView) findViewById(R.id.lista5);
-        lista = (LinearLayout) findViewById(R.id.lista);
+        lista1 = findViewById(R.id.lista1);
+        lista2 = findViewById(R.id.lista2);
+        lista3 = findViewById(R.id.lista3);
+        lista4 = findViewById(R.id.lista4);
+        lista5 = findViewById(R.id.lista5);
+        lista = findViewById(R.id.lista);
 
 
         // Must run after the findViewById calls. The listener writes to lista2 and is attached to

@@ -44,7 +44,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
     ArrayList<String> info = new ArrayList<>();
     Servidorelementos se = new Servidorelementos();
     Elementos ele = new Elementos();
-    ArrayList nomeelementos = se.getlistaelemento();
+    ArrayList<String> nomeelementos = se.getlistaelemento();
     private final int REQ_CODE_SPEECH_INPUT = 7;
 
 
@@ -53,12 +53,12 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listaelementos);
 
-        lista1 = (TextView) findViewById(R.id.lista1);
-        lista2 = (TextView) findViewById(R.id.lista2);
-        lista3 = (TextView) findViewById(R.id.lista3);
-        lista4 = (TextView) findViewById(R.id.lista4);
-        lista5 = (TextView) findViewById(R.id.lista5);
-        touch = (LinearLayout) findViewById(R.id.toch1);
+        lista1 = findViewById(R.id.lista1);
+        lista2 = findViewById(R.id.lista2);
+        lista3 = findViewById(R.id.lista3);
+        lista4 = findViewById(R.id.lista4);
+        lista5 = findViewById(R.id.lista5);
+        touch = findViewById(R.id.toch1);
         // Runs with z = 0, so the first five names are shown before anything is selected. It only
         // touches lista1 to lista5, so cursor does not need to be filled yet.
         caminhar();
@@ -115,7 +115,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                             // t + 1 always falls within 1 to 4 here, since t is 0 after scrolling
                             // or clamping and at most 3 after a decrement.
                             cursor[t+1].setBackgroundColor(Color.TRANSPARENT);
-                            ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                            ConvertendoTextoParaVoz(nomeelementos.get(index));
                             break;
 
                     case 3: // um dedo para baixo
@@ -133,7 +133,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                             t++;
                         }
                         cursor[t].setBackgroundColor(Color.BLUE); // coloca o fundo azul
-                        ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                        ConvertendoTextoParaVoz(nomeelementos.get(index));
                         if(t>0){cursor[t-1].setBackgroundColor(Color.TRANSPARENT);}  // coloca o fundo transparente
                         break;
 
@@ -153,7 +153,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                         }
                         cursor[t].setBackgroundColor(Color.BLUE); // coloca o fundo azul
                         cursor[t+1].setBackgroundColor(Color.TRANSPARENT);
-                        ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                        ConvertendoTextoParaVoz(nomeelementos.get(index));
                         break;
 
                     case 5: // um dedo para a direita
@@ -171,7 +171,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                             t++;
                         }
                         cursor[t].setBackgroundColor(Color.BLUE); // coloca o fundo azul
-                        ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                        ConvertendoTextoParaVoz(nomeelementos.get(index));
                         if(t>0){cursor[t-1].setBackgroundColor(Color.TRANSPARENT);}  // coloca o fundo transparente
                         break;
 
@@ -208,7 +208,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                             bipe();
                         }
                         cursor[t].setBackgroundColor(Color.BLUE);
-                        ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                        ConvertendoTextoParaVoz(nomeelementos.get(index));
                         break;
 
                     case 8: // dois dedos para baixo
@@ -228,7 +228,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                             bipe();
                         }
                         cursor[t].setBackgroundColor(Color.BLUE);
-                        ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                        ConvertendoTextoParaVoz(nomeelementos.get(index));
                         break;
 
                     case 9: // dois dedos para a esquerda
@@ -268,7 +268,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                             caminhar();
                         }
                         cursor[t].setBackgroundColor(Color.BLUE);
-                        ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                        ConvertendoTextoParaVoz(nomeelementos.get(index));
                         break;
 
                     case 10: // dois dedos para a direita
@@ -308,7 +308,7 @@ public class listtabela extends AppCompatActivity implements TextToSpeech.OnInit
                             caminhar();
                         }
                         cursor[t].setBackgroundColor(Color.BLUE);
-                        ConvertendoTextoParaVoz((String) nomeelementos.get(index));
+                        ConvertendoTextoParaVoz(nomeelementos.get(index));
                         break;
 
                     case 11: { // pinça para fora: comando por voz
