@@ -46,15 +46,15 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
      */
     private final int REQ_CODE_SPEECH_INPUT = 7;
     /**
-     * nar, col and ard are the row offsets that caminhar adds to pagi.
+     * rowOffset1, rowOffset2 and rowOffset3 are the row offsets that caminhar adds to pagi.
      */
-    private int nar =0,col=1,ard =2,gla = 3,topinho=4,contraste=5;
+    private int rowOffset1 =0,rowOffset2=1,rowOffset3 =2,rowOffset4 = 3,rowOffset5=4,rowOffset6=5;
     /**
      * Only slots 0 to 4 are filled, so cursor[5] stays null. cursorIndex must be 0 to 4 whenever
      * it is dereferenced.
      */
     TextView[] cursor = new  TextView [6];
-    ArrayList < String > resultadofusao = new ArrayList<String>();
+    ArrayList < String > info = new ArrayList<String>();
     boolean gesto;
     int p, q, s;
 
@@ -402,9 +402,9 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
     public void caminhar(){
         // Each row shows opcao[row + pagi], so pagi must stay between 0 and opcao.length - 3; with
         // the three options here that is only 0.
-        lista1.setText(String.valueOf(opcao[nar+pagi]));
-        lista2.setText(String.valueOf(opcao[col+pagi]));
-        lista3.setText(String.valueOf(opcao[ard+pagi]));
+        lista1.setText(String.valueOf(opcao[rowOffset1+pagi]));
+        lista2.setText(String.valueOf(opcao[rowOffset2+pagi]));
+        lista3.setText(String.valueOf(opcao[rowOffset3+pagi]));
     }
 
     @Override
@@ -428,8 +428,8 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     Encontrar = -1;
                     for (int i = 0; i < sep.length; i++) {
                         // Words are looked up until one names an element, which then stays in
-                        // resultadofusao for Encontrar and the branches below wherever it was said.
-                        if (Encontrar != 1) resultadofusao = dicionario.getinformacaocomnomeelementovoz(sep[i]);
+                        // info for Encontrar and the branches below wherever it was said.
+                        if (Encontrar != 1) info = dicionario.getinformacaocomnomeelementovoz(sep[i]);
                         // If several keywords are spoken, the last one wins.
                         if (sep[i].equals("ATÔMICO")) result1 = elemento.numeroatomico;
                         else
@@ -462,9 +462,9 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                         if (sep[i].equals("ENERGÉTICOS")) result1 = 20;
                         else
                         if (sep[i].equals("CAMADAS")) result1 = 21;
-                        if (resultadofusao.isEmpty()) Encontrar =0;
+                        if (info.isEmpty()) Encontrar =0;
                         else
-                        if (!resultadofusao.isEmpty()) Encontrar =1;
+                        if (!info.isEmpty()) Encontrar =1;
                     }
 
                     // Encontrar is always 0 or 1 here, because the loop runs at least once.
@@ -478,8 +478,8 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                         String str1;
                         // This reads index 2 as the element's name and index 0 as its atomic
                         // number.
-                        str1 = ("O Número atômico do " +resultadofusao.get(elemento.nomeelemento)+
-                                " é "+resultadofusao.get(elemento.numeroatomico));
+                        str1 = ("O Número atômico do " +info.get(elemento.nomeelemento)+
+                                " é "+info.get(elemento.numeroatomico));
                         Intent gint = new Intent();
                         gint.setClass(getApplicationContext(), Mensagem.class);
                         Bundle gb = new Bundle();
@@ -491,8 +491,8 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     if( (result1) == elemento.simbolo) { // mensagem
 
                         String str1;
-                        str1 = ("O símbolo do " +resultadofusao.get(elemento.nomeelemento)+
-                                " é& "+resultadofusao.get(elemento.simbolo));
+                        str1 = ("O símbolo do " +info.get(elemento.nomeelemento)+
+                                " é& "+info.get(elemento.simbolo));
                         Intent gint = new Intent();
                         gint.setClass(getApplicationContext(), Mensagem.class);
                         Bundle gb = new Bundle();
@@ -505,14 +505,14 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                         Intent gint = new Intent();
                         gint.setClass(getApplicationContext(), informacaoelemento.class);
                         Bundle gb = new Bundle();
-                        gb.putStringArrayList("arrayinforelementos", resultadofusao);
+                        gb.putStringArrayList("arrayinforelementos", info);
                         gint.putExtras(gb);
                         startActivity(gint);
                     }
                     else
                     if( (result1)==20){ // chamar a própiria app
                         String str1;
-                        str1 = resultadofusao.get(elemento.numeroatomico);
+                        str1 = info.get(elemento.numeroatomico);
                         Intent cen = new Intent();
                         cen.setClass(getApplicationContext(), Calcularsubniveis.class);
                         Bundle bun = new Bundle();
@@ -523,7 +523,7 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     else
                     if( (result1)==21){ // chamar a própiria app
                         String str1;
-                        str1 = resultadofusao.get(elemento.numeroatomico);
+                        str1 = info.get(elemento.numeroatomico);
                         Intent cen = new Intent();
                         cen.setClass(getApplicationContext(), Camadaseletronica.class);
                         Bundle bun = new Bundle();
@@ -534,8 +534,8 @@ public class Listadistribuicao extends AppCompatActivity implements TextToSpeech
                     else { // mensagem principais em gegral.
                         String str1;
                         // In this branch result1 is used directly as an index into the element's
-                        // list. For example, MASSA gives resultadofusao.get(4).
-                        str1 = resultadofusao.get(result1);
+                        // list. For example, MASSA gives info.get(4).
+                        str1 = info.get(result1);
                         Intent gint = new Intent();
                         gint.setClass(getApplicationContext(), Mensagem.class);
                         Bundle gb = new Bundle();
