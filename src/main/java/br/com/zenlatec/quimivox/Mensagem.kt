@@ -255,14 +255,11 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
         tts.setPitch(1.0f)
         tts.setSpeechRate(1.0f)
 
-        val array = texto.toCharArray()
-        val arr2 = arrayOfNulls<String>(array.size)
-
         // Each character is queued as its own utterance so the engine says them one at a time.
         // Only a lowercase "e" or "o" is replaced by "é" or "ó"; uppercase letters and spaces pass
         // through unchanged. For example, " Fe" becomes the utterances " ", "F", "é".
-        array.indices
-                .map { array[it].toString() }
+        texto
+                .map { it.toString() }
                 .map {
                     when (it) {
                         "e" -> "é"
@@ -270,11 +267,7 @@ class Mensagem : AppCompatActivity(), TextToSpeech.OnInitListener {
                         else -> it
                     }
                 }
-                .forEachIndexed { index, s -> arr2[index] = s }
-
-        for (i in arr2) {
-            convertendoTextoParaVoz(i ?: continue)
-        }
+                .forEach { convertendoTextoParaVoz(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
