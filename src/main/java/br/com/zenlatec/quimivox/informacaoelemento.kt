@@ -106,41 +106,26 @@ class informacaoelemento : AppCompatActivity(), TextToSpeech.OnInitListener {
 
                 // Each fact is read by the position constant from Elementos. The list sent by the
                 // caller must use the same layout.
-                val nomeelemento = inforelemento.get(elementos.nomeelemento)
-                informa.nomeelemento = nomeelemento
-                val numeroatomico = inforelemento.get(elementos.numeroatomico)
-                informa.numeroatomico = numeroatomico
-                val massa = inforelemento.get(elementos.massa)
-                informa.massa = massa
-                val simbolo = inforelemento.get(elementos.simbolo)
-                informa.simbolo = simbolo
-                val familia = inforelemento.get(elementos.familia)
-                informa.familia = familia
-                val periodo = inforelemento.get(elementos.periodo)
-                informa.periodo = periodo
-                val estadofisico = inforelemento.get(elementos.estadofisico)
-                informa.estadofisico = estadofisico
-                val classificação = inforelemento.get(elementos.classificação)
-                informa.classificação = classificação
-                val primcimpaisusos =inforelemento.get(elementos.primcimpaisusos)
-                informa.primcimpaisusos = primcimpaisusos
-                val historico = inforelemento.get(elementos.historico)
-                informa.historico = historico
-                val origemnome = inforelemento.get(elementos.origemnome)
-                informa.origemnome = origemnome
-                val densidade = inforelemento.get(elementos.densidade)
-                informa.densidade = densidade
-                val cor = inforelemento.get(elementos.cor)
-                informa.cor = cor
-                val pontofusao = inforelemento.get(elementos.pontofusao)
-                informa.pontofusao = pontofusao
-                val pontoebuliçao = inforelemento.get(elementos.pontoebuliçao)
-                informa.pontoebuliçao = pontoebuliçao
+                informa.nomeelemento = inforelemento.get(elementos.nomeelemento)
+                informa.numeroatomico = inforelemento.get(elementos.numeroatomico)
+                informa.massa = inforelemento.get(elementos.massa)
+                informa.simbolo = inforelemento.get(elementos.simbolo)
+                informa.familia = inforelemento.get(elementos.familia)
+                informa.periodo = inforelemento.get(elementos.periodo)
+                informa.estadofisico = inforelemento.get(elementos.estadofisico)
+                informa.classificação = inforelemento.get(elementos.classificação)
+                informa.primcimpaisusos = inforelemento.get(elementos.primcimpaisusos)
+                informa.historico = inforelemento.get(elementos.historico)
+                informa.origemnome = inforelemento.get(elementos.origemnome)
+                informa.densidade = inforelemento.get(elementos.densidade)
+                informa.cor = inforelemento.get(elementos.cor)
+                informa.pontofusao = inforelemento.get(elementos.pontofusao)
+                informa.pontoebuliçao = inforelemento.get(elementos.pontoebuliçao)
 
 
 
                 this.infor = findViewById(R.id.infor)
-                infor.text = "Informação sobre o elemento " + nomeelemento
+                infor.text = "Informação sobre o elemento " + informa.nomeelemento
             }
         }
 
